@@ -1,0 +1,11 @@
+package app.enumlist;
+
+import java.util.List;
+
+import markers.MappedMarker;
+
+/**
+ * A raw List, so elements come back as Object and need casting.
+ */
+public interface EnumEntries extends List, MappedMarker {
+}
