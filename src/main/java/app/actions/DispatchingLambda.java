@@ -217,9 +217,9 @@ public final class DispatchingLambda implements t8.c_2 {
                     t8.c_2 itemWriter = new DispatchingLambda(16, item);
                     t9.r_2 itemJson = new t9.r_2();
                     itemWriter.j(itemJson);
-                    list.add(new kotlinx.serialization.json.c_2(itemJson.a));
+                    list.add(new kotlinx.serialization.json.JsonObject(itemJson.a));
                 }
-                json.a("items", new kotlinx.serialization.json.a_2(list));
+                json.a("items", new kotlinx.serialization.json.JsonArray(list));
                 return e8.z_2.a;
             }
             case 16: {

@@ -114,7 +114,7 @@ suspend fun CatalogViewModel.loadPledge() {
     // Clears any earlier failure flag before fetching, so a stale error isn't shown while loading.
     loading.value = true
     error.value = false
-    val result = catalogRepository.fetchPledgeItems(pledgeId)
+    val result = catalogRepository.loadPledgeItems(pledgeId)
     loading.value = false
     // Error reflects only this fetch's Result; loading is already false whether it succeeded or
     // failed.

@@ -2,8 +2,8 @@ package app.altalia
 
 import app.db.queries.ShipDao
 import app.db.queries.ShipEntity
-import app.hangar.CardItem
-import app.hangar.ReferenceDetails
+import app.model.CardItem
+import app.model.ReferenceDetails
 import app.hangar.toDetail
 import app.network.HttpClient
 import app.settings.AppSettings
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
@@ -48,7 +49,7 @@ class ShipCatalogSync(
         return ShipMatcher.findShip(name, ships)?.toDetail()
     }
 
-    suspend fun findShipsByNames(names: List<String>): Map<String, ReferenceDetails> {
+    suspend fun findShipsByNames(names: Collection<String>): Map<String, ReferenceDetails> {
         val ships = database.allShips()
         if (ships.isEmpty() || names.isEmpty()) return emptyMap()
         return names.distinct().mapNotNull { name -> ShipMatcher.findShip(name, ships)?.let { name to it.toDetail() } }.toMap()
@@ -123,7 +124,7 @@ class ShipCatalogSync(
     }
 
     suspend fun fetchShipMatrix(force: Boolean) {
-        val snapshot = settings.flow.first()
+        val snapshot = settings.settingsFlow.first()
         val now = System.currentTimeMillis()
         // Skipped only when the table is non-empty and the last sync was under 12 hours ago. A
         // null sync time counts as 0, so it fetches.
@@ -172,12 +173,12 @@ class ShipCatalogSync(
     }
 
     suspend fun fetchShipPrices(force: Boolean) {
-        val snapshot = settings.flow.first()
+        val snapshot = settings.settingsFlow.first()
         val now = System.currentTimeMillis()
         if (!force && now - (snapshot.lastPriceSync ?: 0L) < TimeUnit.HOURS.toMillis(6)) return
         if (database.countShips() == 0) fetchShipMatrix(force = true)
         val raw = withContext(Dispatchers.IO) { client.fetchShipPrices() }
-        val response = json.decodeFromString(ListSerializer(GraphQlEnvelope.serializer()), raw)
+        val response = json.decodeFromString(ListSerializer(GraphQlEnvelope.`$serializer`.INSTANCE as KSerializer<GraphQlEnvelope>), raw)
         val data = response.firstOrNull()?.data ?: throw IOException("Price API response empty")
         val apiShips = data.from?.ships.orEmpty()
         if (apiShips.isEmpty()) throw IOException("Price API has no ships")
@@ -204,6 +205,12 @@ class ShipCatalogSync(
         // hours.
         settings.setLastPriceSync(System.currentTimeMillis())
         lastPriceUpdate = System.currentTimeMillis()
+    }
+
+    /** Brings the catalog and then its prices up to date; each keeps its own interval unless forced. */
+    suspend fun syncShips(force: Boolean) {
+        refreshShipMatrix(force)
+        refreshShipPrices(force)
     }
 
     companion object

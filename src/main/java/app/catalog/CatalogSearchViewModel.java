@@ -99,7 +99,7 @@ public final class CatalogSearchViewModel extends ViewModel {
      */
     public final void reset() {
         s0 searchQuery = this.searchQuery;
-        searchQuery.j(null, "");
+        searchQuery.setValue("");
         CatalogFilters filters = new CatalogFilters(
                 null,
                 null,
@@ -107,8 +107,8 @@ public final class CatalogSearchViewModel extends ViewModel {
                 null
         );
         s0 filter = this.filter;
-        filter.j(null, filters);
+        filter.setValue(filters);
         s0 sortOrder = this.sortOrder;
-        sortOrder.j(null, CatalogSort.NAME);
+        sortOrder.setValue(CatalogSort.NAME);
     }
 }

@@ -63,10 +63,10 @@ public final class FleetViewModel extends t0 {
      * flow.
      */
     public final void resetFilters() {
-        this.query.updateState(null, "");
-        this.ltiOnly.updateState(null, Boolean.FALSE);
-        this.filters.updateState(null, new FleetFilters(null, null, null));
-        this.sort.updateState(null, FleetSort.NAME);
+        this.query.setValue("");
+        this.ltiOnly.setValue(Boolean.FALSE);
+        this.filters.setValue(new FleetFilters(null, null, null));
+        this.sort.setValue(FleetSort.NAME);
     }
 
     public final void refresh() {

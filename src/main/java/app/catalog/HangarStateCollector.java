@@ -28,7 +28,7 @@ import builders.EnumCountMap;
 
 import counting.Collections2;
 
-import cards.CardItem;
+import app.model.CardItem;
 
 /**
  * Builds the hangar UI state from the current tab's cards: the count per filter, the cards of the

@@ -5,8 +5,8 @@ import androidx.lifecycle.t0;
 
 import app.hangar.PledgeSyncRepository;
 
-import cards.CardItem;
-import cards.PledgeCategory;
+import app.model.CardItem;
+import app.model.PledgeCategory;
 
 import checks.ContextChecks;
 

@@ -2,13 +2,13 @@ package app.di
 
 import app.coroutines.i1_2
 import android.app.ActivityManager
-import app.account.AccountDataService
-import app.account.AccountRepository
-import app.api.ApiClient
-import app.catalog.CatalogRepository
-import app.session.SessionHolder
+import app.hangar.HangarEntryBuilder as AccountDataService
+import app.hangar.PledgeSyncRepository as AccountRepository
+import app.rsi.AccountClient as ApiClient
+import app.altalia.ShipCatalogSync as CatalogRepository
+import app.session.SessionCleaner as SessionHolder
 import app.session.SessionStore
-import app.storage.LocalStorage
+import app.settings.AppSettings as LocalStorage
 import app.util.AppInitializer
 import c5.a0_2
 import c5.c0_2
@@ -17,7 +17,7 @@ import c5.h0_2
 import c5.x_2
 import c5.z_2
 import ch.ralterex.starborn.data.local.StarbornDatabase
-import ch.ralterex.starborn.data.wiki.WikiClient
+import ch.ralterex.starborn.data.wiki.WikiVehicleRepository as WikiClient
 import app.screens.f1_2
 import f8.u_2
 import f9.t0
@@ -59,7 +59,7 @@ class DependencyFactory(@JvmField val component: DependencyComponent, @JvmField 
         }
         2 -> {
           val database = component.starbornDatabaseProvider.get() as StarbornDatabase
-          val accountDao = database.accountDao()
+          val accountDao = database.pledgeDao()
           c0_2.m(accountDao)
           val apiClient = component.apiClientProvider.get() as ApiClient
           val sessionStore = component.sessionStoreProvider.get() as SessionStore
@@ -276,12 +276,12 @@ class DependencyFactory(@JvmField val component: DependencyComponent, @JvmField 
         }
         6 -> {
           val database = component.starbornDatabaseProvider.get() as StarbornDatabase
-          val catalogDao = database.catalogDao()
+          val catalogDao = database.shipDao()
           c0_2.m(catalogDao)
           val localStorage = component.localStorageProvider.get() as LocalStorage
           val okHttpClient = component.okHttpClientProvider.get() as r_2
           val json = component.jsonProvider.get() as t9.c_2
-          CatalogRepository(catalogDao, localStorage, okHttpClient, json)
+          CatalogRepository(catalogDao, localStorage, app.network.HttpClient(okHttpClient), json.real)
         }
         7 -> {
           q9.h_2.a(f1_2(6))

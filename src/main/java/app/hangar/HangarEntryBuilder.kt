@@ -1,8 +1,8 @@
 package app.hangar
 
 import kotlinx.coroutines.flow.combine
-import model.CardItem
-import model.PledgeCategory
+import app.model.CardItem
+import app.model.PledgeCategory
 import model.ReferenceItem
 import app.altalia.ShipCatalogSync
 import app.altalia.ShipMatcher
@@ -17,7 +17,7 @@ class HangarEntryBuilder(
      * The catalog value is ignored, but each catalog emission rebuilds the entries so that ship
      * matches are resolved again against the updated catalog.
      */
-    val hangarFlow = combine(hangar.pledges, catalog.shipCatalog) { pledges, _ ->
+    val hangarFlow = combine(hangar.hangarPledges, catalog.shipDetails) { pledges, _ ->
         buildEntries(pledges)
     }
 

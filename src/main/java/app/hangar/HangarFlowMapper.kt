@@ -3,10 +3,10 @@ package app.hangar
 import app.db.queries.PledgeEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import model.CardItem
-import model.CardLocation
+import app.model.CardItem
+import app.model.PledgePlace as CardLocation
 import model.HangarSummary
-import model.PledgeCategory
+import app.model.PledgeCategory
 
 fun Flow<PledgeEntity?>.mapToPledge(): Flow<CardItem?> = map { entity -> entity?.toCardItem() }
 

@@ -2,7 +2,7 @@ package app.hangar
 
 import androidx.datastore.preferences.core.edit
 import app.session.SessionStore
-import ch.ralterex.starborn.data.model.PledgeItem
+import ch.ralterex.starborn.data.model.UpgradeStep
 import app.db.queries.PledgeDao
 import app.db.queries.PledgeEntity
 import kotlinx.coroutines.CancellationException
@@ -15,20 +15,20 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import model.Pledge
-import model.PledgeCategory
+import app.model.CardItem as Pledge
+import app.model.PledgeCategory
 import org.jsoup.Jsoup
-import preferences.AppSettings
-import preferences.dataStore
+import app.settings.AppSettings
+import app.settings.dataStore
 import app.rsi.AccountClient
 import app.rsi.BuybackItem
 import app.rsi.BuybackPage
-import rsi.PledgeContentsParser
+import app.rsi.UpgradeStepParser
 import app.rsi.PledgePageParser
 import app.rsi.RateLimitException
 import app.rsi.RsiHttpException
 import app.rsi.RsiMessageException
-import rsi.RsiNetworkException
+import app.rsi.RsiWrappedException
 import app.rsi.SessionExpiredException
 import app.altalia.ShipCatalogSync
 
@@ -63,7 +63,7 @@ class PledgeSyncRepository(
         if (!body.contains(requiredMarker, ignoreCase = false)) {
             // A two-factor prompt in place of the expected content also counts as an expired
             // session.
-            if (AccountClient.TWO_FACTOR_PATTERN.matches(body)) {
+            if (AccountClient.TWO_FACTOR_PATTERN.containsMatchIn(body)) {
                 throw SessionExpiredException()
             }
             // Without the expected marker, a login form means the session is gone
@@ -93,19 +93,19 @@ class PledgeSyncRepository(
         return pledges.size
     }
 
-    suspend fun loadPledgeItems(pledgeId: Int): Result<List<PledgeItem>> =
+    suspend fun loadPledgeItems(pledgeId: Int): Result<List<UpgradeStep>> =
         runCatching {
             val pledge = store.pledgeById(pledgeId) ?: throw IllegalStateException("Pledge not found")
             // Contents already fetched once are served from the database
-            if (pledge.contentsJson != null) return@runCatching pledge.toItem().contents
-            val response = rsiHttp.fetchPledgeContents(pledgeId)
+            if (pledge.upgradePathJson != null) return@runCatching pledge.toItem().steps
+            val response = rsiHttp.getUpgradeLog(pledgeId)
             // Only the status is checked here, with no marker check on the body.
             if (response.code in 300..399) throw SessionExpiredException()
             if (response.code != 200) throw RsiHttpException(response.code)
-            val items = PledgeContentsParser.parse(response.body)
+            val items = UpgradeStepParser.parseUpgradeSteps(response.body) as List<UpgradeStep>
             // Storing the parsed contents makes later calls return them from the database.
             store.upsertAll(
-                listOf(pledge.copy(contentsJson = pledgeJson.encodeToString(pledgeContentsSerializer, items))),
+                listOf(pledge.copy(upgradePathJson = SyncMappers.json.b(SyncMappers.upgradeStepsSerializer, items))),
             )
             items
         }
@@ -132,9 +132,9 @@ class PledgeSyncRepository(
         // A missing or blank account name falls back to a fixed label.
         val account = session.prefs.getString("account_name", null)?.takeUnless { it.isBlank() } ?: "RSI Account"
         var saved = 0
-        val firstResponse = rsiHttp.fetchHangarPage(1, null)
+        val firstResponse = rsiHttp.getPledgesPage(1, null)
         checkResponse(firstResponse.body, firstResponse.code, "list-items")
-        val firstPage = PledgePageParser.parseHangar(1, firstResponse.body)
+        val firstPage = PledgePageParser.parsePledgePage(1, firstResponse.body)
         if (!firstPage.hasList) {
             checkResponse(firstResponse.body, firstResponse.code, "list-items")
             throw RsiMessageException("Hangar list not found")
@@ -152,10 +152,10 @@ class PledgeSyncRepository(
                     if (page == 1) {
                         firstResponse
                     } else {
-                        rsiHttp.get("https://robertsspaceindustries.com/en/account/pledges?page=$page")
+                        rsiHttp.fetchPage("https://robertsspaceindustries.com/en/account/pledges?page=$page")
                     }
                 checkResponse(response.body, response.code, "list-items")
-                val parsed = PledgePageParser.parseHangar(page, response.body)
+                val parsed = PledgePageParser.parsePledgePage(page, response.body)
                 if (!parsed.hasList) throw RsiMessageException("Hangar list not found on page $page")
                 val firstId = parsed.items.firstOrNull()?.id
                 // The same first pledge again means the page repeated
@@ -182,9 +182,9 @@ class PledgeSyncRepository(
             var previousFirstId: Int? = null
             while (page <= 200) {
                 // Page 1 reuses the response already fetched, so it is never requested twice.
-                val response = if (page == 1) firstResponse else rsiHttp.fetchHangarPage(offset, afterId)
+                val response = if (page == 1) firstResponse else rsiHttp.getPledgesPage(offset, afterId)
                 checkResponse(response.body, response.code, "list-items")
-                val parsed = PledgePageParser.parseHangar(page, response.body)
+                val parsed = PledgePageParser.parsePledgePage(page, response.body)
                 if (!parsed.hasList) throw RsiMessageException("Hangar list not found on page $page")
                 val firstId = parsed.items.firstOrNull()?.id
                 if (firstId != null && previousFirstId != null && firstId == previousFirstId) break
@@ -217,7 +217,7 @@ class PledgeSyncRepository(
         while (page < 50) {
             page++
             val body =
-                rsiHttp.get(
+                rsiHttp.fetchPage(
                     "https://robertsspaceindustries.com/en/account/buy-back-pledges?page=$page&pagesize=250",
                 )
             checkResponse(
@@ -250,7 +250,7 @@ class PledgeSyncRepository(
                         ?: card.selectFirst("h2.buy-back-title")?.text()?.trim()?.takeIf { it.isNotEmpty() }
                         ?: card.selectFirst("input.js-pledge-name")?.attr("value")?.trim()?.takeIf { it.isNotEmpty() }
                         ?: continue
-                val date = PledgePageParser.parseDate(card.selectFirst("dd")?.text())
+                val date = PledgePageParser.normalizeDate(card.selectFirst("dd")?.text())
                 val upgradeLink = card.selectFirst("a.js-open-ship-upgrades")
                 var category = PledgeCategory.CCU
                 val id: Int
@@ -366,7 +366,7 @@ class PledgeSyncRepository(
                 _uiState.update {
                     it.copy(syncInProgress = false, error = SyncError.RATE_LIMITED, errorDetail = e.message)
                 }
-            } catch (e: RsiNetworkException) {
+            } catch (e: RsiWrappedException) {
                 _uiState.update { it.copy(syncInProgress = false, error = SyncError.NETWORK, errorDetail = e.message) }
             } catch (e: RsiMessageException) {
                 _uiState.update { it.copy(syncInProgress = false, error = SyncError.MARKUP, errorDetail = e.message) }
@@ -388,9 +388,9 @@ class PledgeSyncRepository(
         val hangar =
             pledges
                 .filter {
-                    it.category == "OTHER" ||
-                        it.category == "PACKAGE" ||
-                        it.category == "SHIP"
+                    it.type == "OTHER" ||
+                        it.type == "PACKAGE" ||
+                        it.type == "SHIP"
                 }
         if (hangar.isEmpty()) return
         val items = hangar.map { it.toItem() }
@@ -401,7 +401,7 @@ class PledgeSyncRepository(
             items.mapIndexedNotNull { index, item ->
                 val pledge = hangar[index]
                 val category = item.category
-                val shipGiftCount = item.items.count { it.type?.contains("ship", ignoreCase = true) == true }
+                val shipGiftCount = item.items.count { it.kind?.contains("ship", ignoreCase = true) == true }
                 val lookupName = item.customName ?: item.name
                 val hasMatch = shipMatches.containsKey(lookupName)
                 var normalized = category
@@ -420,7 +420,7 @@ class PledgeSyncRepository(
                 }
                 // Unchanged pledges are left out, so only changed rows are written back.
                 if (normalized == category) return@mapIndexedNotNull null
-                pledge.copy(category = normalized.name)
+                pledge.copy(type = normalized.name)
             }
         if (updated.isEmpty()) return
         store.upsertAll(updated)

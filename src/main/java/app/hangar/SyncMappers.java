@@ -116,7 +116,7 @@ public abstract class SyncMappers {
       boolean giftable = pledge.giftable;
       boolean meltable = pledge.meltable;
       boolean gifted = pledge.gifted;
-      boolean fulfilled = pledge.isFulfilled;
+      boolean fulfilled = pledge.fulfilled;
       boolean hasUpgradeLog = pledge.hasUpgradeLog;
       String imageUrl = pledge.imageUrl;
       String shipFrom = pledge.shipFrom;

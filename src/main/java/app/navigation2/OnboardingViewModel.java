@@ -81,7 +81,7 @@ public final class OnboardingViewModel extends ViewModel {
         SettingsSnapshot initialSettings = new SettingsSnapshot(UiTheme.SCIFI, null, null, null, null);
         m0_2 started = k0_2.a;
         this.settingsState = h0_2.l(countFlow, scope, started, initialSettings);
-        this.sessionFlow = session.state;
+        this.sessionFlow = session.loginState;
         SharedPreferences prefs = session.prefs;
         // The key "session_verified" with default false is read three times in this constructor.
         // Keep the reads identical so sessionVerified, the initial sessionEmpty and the startup
@@ -113,7 +113,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final void syncCookiesToWebView() {
         SessionStore store = session;
         Intrinsics.checkNotNullParameter(store, "session");
-        String stored = store.cookies();
+        String stored = store.getCookieHeader();
         // A missing cookie string becomes empty, which yields no usable pair and returns early.
         String cookieHeader = stored == null ? "" : stored;
         char[] separators = new char[1];

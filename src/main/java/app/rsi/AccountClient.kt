@@ -21,7 +21,7 @@ import java.io.IOException
 class AccountClient(baseClient: OkHttpClient, private val session: SessionStore) {
 
     companion object {
-        private val TWO_FACTOR_PATTERN = Regex(
+        val TWO_FACTOR_PATTERN = Regex(
             "(?i)(two.?factor|two.?step|2fa|verification code|security code|authenticator|check your email|email code|6.?digit|enter the code|one.?time code|otp)"
         )
     }
@@ -48,7 +48,7 @@ class AccountClient(baseClient: OkHttpClient, private val session: SessionStore)
         session.getCsrfToken()?.let { request.header("x-csrf-token", it) }
     }
 
-    @Throws(HttpStatusException::class, NetworkException::class, UnauthorizedException::class, RateLimitedException::class)
+    @Throws(RsiHttpException::class, RsiWrappedException::class, SessionExpiredException::class, RateLimitException::class)
     private suspend fun sendWithRetry(
         request: Request,
         retryPolicy: Boolean
@@ -61,7 +61,7 @@ class AccountClient(baseClient: OkHttpClient, private val session: SessionStore)
             val response = try {
                 withContext(Dispatchers.IO) { httpClient.newCall(request).execute() }
             } catch (e: IOException) {
-                throw NetworkException(e)
+                throw RsiWrappedException(e)
             }
 
             // The finally block closes the response on every path, including the continue, so each
@@ -72,7 +72,7 @@ class AccountClient(baseClient: OkHttpClient, private val session: SessionStore)
                     // without retry still carries its text. A missing body becomes "".
                     withContext(Dispatchers.IO) { response.body?.string() ?: "" }
                 } catch (e: IOException) {
-                    throw NetworkException(e)
+                    throw RsiWrappedException(e)
                 }
 
                 val code = response.code
@@ -99,9 +99,9 @@ class AccountClient(baseClient: OkHttpClient, private val session: SessionStore)
                     }
 
                     if (attempt >= maxRetries) {
-                        if (code == 403) throw RateLimitedException("RSI rate limited")
-                        if (code == 429) throw RateLimitedException("RSI rate limited")
-                        throw HttpStatusException(code)
+                        if (code == 403) throw RateLimitException("RSI rate limited")
+                        if (code == 429) throw RateLimitException("RSI rate limited")
+                        throw RsiHttpException(code)
                     }
 
                     attempt += 1
@@ -111,7 +111,7 @@ class AccountClient(baseClient: OkHttpClient, private val session: SessionStore)
 
                 // A 401 is never retried, even when retryPolicy is false.
                 if (code == 401) {
-                    throw UnauthorizedException()
+                    throw SessionExpiredException()
                 }
 
                 return RsiResponse(body, code, response.header("Location"))
@@ -121,18 +121,18 @@ class AccountClient(baseClient: OkHttpClient, private val session: SessionStore)
         }
     }
 
-    @Throws(HttpStatusException::class, NetworkException::class, UnauthorizedException::class, RateLimitedException::class)
-    private suspend fun fetchPage(url: String): RsiResponse {
+    @Throws(RsiHttpException::class, RsiWrappedException::class, SessionExpiredException::class, RateLimitException::class)
+    suspend fun fetchPage(url: String): RsiResponse {
         val request = newPageRequest(url)
         request.method("GET", null)
         return sendWithRetry(request.build(), retryPolicy = true)
     }
 
-    @Throws(HttpStatusException::class, NetworkException::class, UnauthorizedException::class, RateLimitedException::class)
+    @Throws(RsiHttpException::class, RsiWrappedException::class, SessionExpiredException::class, RateLimitException::class)
     suspend fun getPledgesPage(from: Int, after: Int?): RsiResponse =
         fetchPage("https://robertsspaceindustries.com/en/account/pledges?from=$from${if (after != null) "&after=$after" else ""}")
 
-    @Throws(HttpStatusException::class, NetworkException::class, UnauthorizedException::class, RateLimitedException::class)
+    @Throws(RsiHttpException::class, RsiWrappedException::class, SessionExpiredException::class, RateLimitException::class)
     suspend fun getUpgradeLog(pledgeId: Int): RsiResponse {
         // The pledge id is sent as a JSON string, not a number.
         val payload = """{"pledge_id":"$pledgeId"}"""
@@ -171,7 +171,7 @@ class AccountClient(baseClient: OkHttpClient, private val session: SessionStore)
         return request
     }
 
-    suspend fun getAccountStatus(): AccountStatus {
+    suspend fun getAccountStatus(): SessionDiagnostics {
         val request = newPageRequest("https://robertsspaceindustries.com/en/account/pledges?from=1").build()
 
         val response = try {

@@ -2,7 +2,7 @@ package app.rsi;
 
 import app.actions.ObjectStringBuilder;
 
-import pledges.PledgeCategory;
+import app.model.PledgeCategory;
 
 import runtime.ContextChecks;
 

@@ -84,7 +84,7 @@ public abstract class PledgePageParser {
             return EmptyItems.INSTANCE;
         }
         ArrayList<String> names = new ArrayList<>();
-        for (Object element : jsonArray.d) {
+        for (Object element : jsonArray) {
             JsonObject obj;
             if (element instanceof JsonObject) {
                 obj = (JsonObject) element;
@@ -341,7 +341,7 @@ public abstract class PledgePageParser {
                 String currency = (String) pricePair.second;
                 Element dateCol = item.selectFirst("div.date-col");
                 String dateRaw = normalizeDate(dateCol != null ? dateCol.text() : null);
-                List<PledgeItem> items = new ArrayList<>();
+                ArrayList<PledgeItem> items = new ArrayList<>();
                 Elements itemElements = item.select("div.item");
                 for (Element itemEl : itemElements) {
                     Element kindEl = itemEl.selectFirst("div.kind");
@@ -377,18 +377,18 @@ public abstract class PledgePageParser {
                     if (kind == null) {
                         // Guess the kind from the item title
                         ValuePair[] kindPatterns = new ValuePair[5];
-                        RegexPattern skinPattern = new RegexPattern("\\b(paints?|livery|liveries|skins?)\\b", 0);
+                        RegexPattern skinPattern = new RegexPattern("\\b(paints?|livery|liveries|skins?)\\b");
                         kindPatterns[0] = new ValuePair("Skin", skinPattern);
-                        RegexPattern hangarPattern = new RegexPattern("\\bhangar$", 0);
+                        RegexPattern hangarPattern = new RegexPattern("\\bhangar$");
                         kindPatterns[1] = new ValuePair("Hangar", hangarPattern);
-                        RegexPattern componentPattern = new RegexPattern("\\b(repeater|cannon|scattergun|gatling|missile|torpedo|turret|shield generator|cooler|power plant|quantum drive)s?\\b",
-                                0);
+                        RegexPattern componentPattern = new RegexPattern("\\b(repeater|cannon|scattergun|gatling|missile|torpedo|turret|shield generator|cooler|power plant|quantum drive)s?\\b"
+                                );
                         kindPatterns[2] = new ValuePair("Component", componentPattern);
-                        RegexPattern fpsPattern = new RegexPattern("\\b(helmets?|head ?gear|mask|hood|core|arms|legs|backpack|undersuit|armou?r|suit|jumpsuit|outfit|uniform|vest|jacket|coat|sweater|shirt|t-shirt|pants|boots?|gloves?|hat|rifle|pistol|smg|shotgun|sniper|lmg|crossbow|knife|grenade|magazine|ammo|optic|scope|attachment|canister)\\b",
-                                0);
+                        RegexPattern fpsPattern = new RegexPattern("\\b(helmets?|head ?gear|mask|hood|core|arms|legs|backpack|undersuit|armou?r|suit|jumpsuit|outfit|uniform|vest|jacket|coat|sweater|shirt|t-shirt|pants|boots?|gloves?|hat|rifle|pistol|smg|shotgun|sniper|lmg|crossbow|knife|grenade|magazine|ammo|optic|scope|attachment|canister)\\b"
+                                );
                         kindPatterns[3] = new ValuePair("FPS Equipment", fpsPattern);
-                        RegexPattern decorationPattern = new RegexPattern("\\b(model|hologram|poster|trophy|statue|plush|plushie|bear|figurine|painting|plant|flag|rug|lamp|coin|chair|bed|chest|dice|die|display|prop|container|skull)\\b",
-                                0);
+                        RegexPattern decorationPattern = new RegexPattern("\\b(model|hologram|poster|trophy|statue|plush|plushie|bear|figurine|painting|plant|flag|rug|lamp|coin|chair|bed|chest|dice|die|display|prop|container|skull)\\b"
+                                );
                         kindPatterns[4] = new ValuePair("Hangar decoration", decorationPattern);
                         // The patterns are tried in array order and the first match wins. A title
                         // mentioning both paint and a hangar is labelled "Skin". A title matching
@@ -539,7 +539,7 @@ public abstract class PledgePageParser {
                 builder.append(pledgeName);
                 builder.append(' ');
                 for (PledgeItem pledgeItem : items) {
-                    builder.append(pledgeItem.title);
+                    builder.append(pledgeItem.name);
                     builder.append(' ');
                 }
                 String searchText = builder.toString();
@@ -552,7 +552,7 @@ public abstract class PledgePageParser {
                 if (insuranceMatch == null) {
                     insurance = null;
                 } else {
-                    insurance = ((Matcher) insuranceMatch.matcher).group();
+                    insurance = insuranceMatch.getValue();
                 }
                 Element availabilityEl = item.selectFirst("span.availability");
                 String availabilityText;
@@ -649,7 +649,7 @@ public abstract class PledgePageParser {
             if (priceMatch == null || (currency = (String) ListExtensions.groupValue(2, priceMatch.getGroupValues())) == null) {
                 RegexMatch currencyMatch = RegexPattern.find(currencyPattern, text);
                 if (currencyMatch != null) {
-                    currency = ((Matcher) currencyMatch.matcher).group();
+                    currency = currencyMatch.getValue();
                 } else {
                     currency = null;
                 }
@@ -661,7 +661,7 @@ public abstract class PledgePageParser {
                 // A currency can still be returned alongside a null amount.
                 return new ValuePair(null, currency);
             }
-            String numberRaw = ((Matcher) numMatch.matcher).group();
+            String numberRaw = numMatch.getValue();
             int commaIndex = StringExtensions.indexOf(numberRaw, ',', 0, 6);
             int dotIndex = StringExtensions.indexOf(numberRaw, '.', 0, 6);
             // Decide which of comma and dot is the decimal separator

@@ -116,7 +116,7 @@ public abstract class UpgradeStepParser {
                             // "Upgrade applied: #123 Some Ship, new value: $1,234.50 USD" gives id
                             // 123, title "Some Ship" and amount "1,234.50". Spans that do not
                             // match are skipped.
-                            MatchResult match = RegexPattern.find(new RegexPattern("Upgrade applied:\\s*#(\\d+)\\s+(.+?),\\s+new value:\\s*\\$([0-9.,]+)\\s*USD", 0), spanText);
+                            MatchResult match = RegexPattern.find(new RegexPattern("Upgrade applied:\\s*#(\\d+)\\s+(.+?),\\s+new value:\\s*\\$([0-9.,]+)\\s*USD"), spanText);
                             if (match == null) {
                                 continue;
                             }

@@ -99,7 +99,7 @@ public final class SessionStore {
 
         // The initial login state comes from whatever values are already stored.
         this.loggedInFlow = h0_2.b(this.isLoggedIn());
-        this.loginState = new c0_2(this.loggedInFlow);
+        this.loginState = new flows.UiStateFlow(this.loggedInFlow);
     }
 
     public final k5.b_2 openEncryptedPrefs(String masterKeyAlias) throws IOException, GeneralSecurityException {
@@ -269,7 +269,7 @@ public final class SessionStore {
             java.lang.Boolean LoggedIn = this.isLoggedIn();
             s0 _flow = this.loggedInFlow;
             // The flow is updated even when nothing could be written.
-            _flow.j(null, LoggedIn);
+            _flow.setValue(LoggedIn);
 
         } else {
             // Full cookie header
@@ -286,7 +286,7 @@ public final class SessionStore {
             }
             java.lang.Boolean LoggedIn = this.isLoggedIn();
             s0 _flow = this.loggedInFlow;
-            _flow.j(null, LoggedIn);
+            _flow.setValue(LoggedIn);
         }
     }
 
@@ -294,6 +294,6 @@ public final class SessionStore {
         // This uses prefs directly, unlike editor(), so the fallback file is cleared too.
         prefs.edit().clear().apply();
         java.lang.Boolean LoggedOut = java.lang.Boolean.FALSE;
-        loggedInFlow.j(null, LoggedOut);
+        loggedInFlow.setValue(LoggedOut);
     }
 }

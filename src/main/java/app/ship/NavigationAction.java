@@ -21,10 +21,10 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.target) {
             case 0:
-                this.hangarViewModel.tab.emit(null, HangarTab.HANGAR);
+                this.hangarViewModel.tab.setValue(HangarTab.HANGAR);
                 break;
             default:
-                this.hangarViewModel.tab.emit(null, HangarTab.BUYBACK);
+                this.hangarViewModel.tab.setValue(HangarTab.BUYBACK);
                 break;
         }
         return Unit.INSTANCE;

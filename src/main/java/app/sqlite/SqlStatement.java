@@ -1,6 +1,6 @@
 package app.sqlite;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends AutoCloseable, c_2 {
 
     void bindText(int idx, String value);
     void bindLong(int idx, long value);

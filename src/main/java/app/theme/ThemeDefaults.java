@@ -185,7 +185,7 @@ public abstract class ThemeDefaults {
                 Clock.colorOf(4287206039L), 0L, -67625584);
 
         // AppTheme provides the current ThemeMode through this key to the content below it.
-        shapes = new CompositionLocalKey(new ProviderFactory(12));
+        shapes = theme.ThemeKt.LocalThemeStyle;
     }
 
     /**

@@ -32,8 +32,8 @@ import mathutil.Collections2;
 
 import app.rsi.PledgePageParser;
 
-import pledge.ImportSource;
-import pledge.PledgeCategory;
+import app.model.PledgePlace;
+import app.model.PledgeCategory;
 
 import result.Failed;
 import result.LazyFactory;
@@ -61,7 +61,7 @@ public final class HangarParser {
         Object decoded;
 
         try {
-            decoded = this.json.decodeFromString(StringExtensions.trim(json).toString(), JsonTreeSerializer.INSTANCE);
+            decoded = this.json.decodeFromString(JsonTreeSerializer.INSTANCE, StringExtensions.trim(json).toString());
         } catch(Throwable th) {
             // Any decoding error is turned into a Failed value, which maps to null below and so to
             // the empty list.
@@ -79,7 +79,7 @@ public final class HangarParser {
         ArrayList pledges = new ArrayList();
 
         if(root instanceof JsonArray) {
-            HangarParser.addPledges(this, now, pledges, (JsonArray)root, ImportSource.HANGAR);
+            HangarParser.addPledges(this, now, pledges, (JsonArray)root, PledgePlace.HANGAR);
         } else if(root instanceof JsonObject) {
             // The first of these keys that is present wins even when its value is not an array, so
             // "hangar": null stops the search and yields no hangar pledges. A single pledge object
@@ -96,11 +96,11 @@ public final class HangarParser {
             }
 
             if(pledgesArray instanceof JsonArray) {
-                HangarParser.addPledges(this, now, pledges, (JsonArray)pledgesArray, ImportSource.HANGAR);
+                HangarParser.addPledges(this, now, pledges, (JsonArray)pledgesArray, PledgePlace.HANGAR);
             }
 
             // Buyback entries go into the same result list as hangar entries, marked only by their
-            // ImportSource.
+            // PledgePlace.
             JsonElement buyBackArray = ((JsonObject)root).get("buyback");
 
             if(buyBackArray == null) {
@@ -112,13 +112,13 @@ public final class HangarParser {
             }
 
             if(buyBackArray instanceof JsonArray) {
-                HangarParser.addPledges(this, now, pledges, (JsonArray)buyBackArray, ImportSource.BUYBACK);
+                HangarParser.addPledges(this, now, pledges, (JsonArray)buyBackArray, PledgePlace.BUYBACK);
             }
 
             // A single object without any list is treated as one pledge
             if(pledgesArray == null && buyBackArray == null) {
                 // Presence of any list key, even with a non-array value, skips this branch.
-                PledgeEntity single = parsePledge((JsonObject)root, ImportSource.HANGAR, 0, now);
+                PledgeEntity single = parsePledge((JsonObject)root, PledgePlace.HANGAR, 0, now);
                 if(single != null) {
                     pledges.add(single);
                 }
@@ -133,10 +133,10 @@ public final class HangarParser {
      * stays the position in the source array. It restarts at 0 for each array, so hangar and
      * buyback entries can share an index.
      */
-    public static final void addPledges(HangarParser hangarParser, long now, ArrayList pledges, JsonArray data, ImportSource source) {
+    public static final void addPledges(HangarParser hangarParser, long now, ArrayList pledges, JsonArray data, PledgePlace source) {
         int index = 0;
 
-        for(Object element : data.content) {
+        for(Object element : data) {
             int nextIndex = index + 1;
 
             if(element instanceof JsonObject) {
@@ -155,7 +155,7 @@ public final class HangarParser {
      * Returns null when no non-blank title, name or pledge_name exists. Every other field falls
      * back to a default.
      */
-    public static PledgeEntity parsePledge(JsonObject obj, ImportSource source, int index, long now) {
+    public static PledgeEntity parsePledge(JsonObject obj, PledgePlace source, int index, long now) {
         String title = getString(obj, "title");
 
         if(title == null) {
@@ -275,7 +275,7 @@ public final class HangarParser {
         } else {
             ArrayList parsedItems = new ArrayList();
 
-            for(Object element : itemsArray.content) {
+            for(Object element : itemsArray) {
                 PledgeItem item = null;
 
                 if(element instanceof JsonPrimitive) {

@@ -13,13 +13,13 @@ public final class DaoFactory implements t8.a_2 {
 
     @Override
     public final Object a() {
-        // $id 0 yields a new PledgeDao_Impl. Every other value, negatives included, yields a new
-        // ShipDao_Impl.
+        // $id 0 yields a new PledgeDao. Every other value, negatives included, yields a new
+        // ShipDao.
         switch ($id) {
             case 0:
-                return new PledgeDao_Impl(database);
+                return new PledgeDao(database);
             default:
-                return new ShipDao_Impl(database);
+                return new ShipDao(database);
         }
     }
 }

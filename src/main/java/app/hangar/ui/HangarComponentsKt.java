@@ -298,7 +298,7 @@ public abstract class HangarComponentsKt {
                 w.b_2.f(composer, v1_2.d(baseModifier, 16));
                 // dirtyAll >> 15 & 0xe moves onAction's field (bits 16-18) into field 0.
                 x0.s_2.j(actualAction, null, false, null, null, null,
-                        i1.n_2.c(-1922626843, new ButtonTextContent(actualLabel, 0), composer), composer,
+                        i1.n_2.c(-1922626843, new TextButtonContent(actualLabel, 0), composer), composer,
                         dirtyAll >> 15 & 0xe | 0x30000000, 510);
             } else {
                 composer.W(-2061878763);
@@ -312,7 +312,7 @@ public abstract class HangarComponentsKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledCardRestart(icon, title, text, actualModifier, actualLabel, actualAction, changed,
+            scope.d = new IconButtonContent(icon, title, text, actualModifier, actualLabel, actualAction, changed,
                     defaults);
         }
     }
@@ -432,8 +432,8 @@ public abstract class HangarComponentsKt {
             composer.W(-826564334);
             // Unchecked cast: an element that is not a NavItem throws ClassCastException when the
             // loop reaches it. An empty list draws an empty bar.
-            for (NavItem item : (List<NavItem>) items) {
-                boolean selected = u8.j_2.a(selectedId, item.id);
+            for (FloatingNavItem item : (List<FloatingNavItem>) items) {
+                boolean selected = u8.j_2.a(selectedId, item.route);
                 long contentTarget;
                 if (selected) {
                     composer.W(836689898);
@@ -882,7 +882,7 @@ public abstract class HangarComponentsKt {
             e0.j_2.a(value, onValueChange, v1_2.c(baseModifier, 1.0F), false, textStyle, null, null, true, 0, 0, null,
                     null, null, cursorBrush,
                     i1.n_2.c(-1345143558,
-                            new SearchFieldDecoration(fieldShape, fieldBrush, value, onValueChange, placeholder),
+                            new SearchScreenLambda(fieldShape, fieldBrush, value, onValueChange, placeholder),
                             composer),
                     composer, dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70, 16088);
             actualModifier = baseModifier;

@@ -235,7 +235,7 @@ public final class SearchScreenLambda implements t8.f_2 {
                     // value shows the list.
                     if (value == null) {
                         composer.W(1382031487);
-                        HangarComponentsKt.LoadingState(q9.b_2.m(), q9.h_2.s(R.string.common_loading, composer), "", w.b_2.u(modifier, padding), null, null,
+                        HangarComponentsKt.TitledCard(q9.b_2.m(), q9.h_2.s(R.string.common_loading, composer), "", w.b_2.u(modifier, padding), null, null,
                                 composer, 384, 48);
                         composer.p(false);
                     } else {

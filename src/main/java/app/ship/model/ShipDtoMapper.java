@@ -70,11 +70,11 @@ public final class ShipDtoMapper {
         Map catMap = map;
         // A null type, size, grade or manufacturer adds an empty string to the key. A missing
         // field and an empty one therefore produce the same key.
-        String name = slot.name;
+        String name = slot.title;
         // Slots with the same name, type, size, grade and manufacturer are merged into one entry.
         String key = f8.l_2.B0(w8.a_2.S(
             new String[]{name,
-                slot.type != null ? slot.type : "",
+                slot.itemType != null ? slot.itemType : "",
                 slot.size != null ? String.valueOf(slot.size) : "",
                 slot.grade != null ? slot.grade : "",
                 slot.manufacturer != null ? slot.manufacturer : ""}), "|", null, null, null, 62);
@@ -82,7 +82,7 @@ public final class ShipDtoMapper {
         // A merged slot keeps the id, name, type, size, grade and manufacturer of the first slot.
         // Only the count, the slot labels and possibly the detail lines come from the new slot.
         if (existing != null) {
-            List<String> mergedSlots = f8.l_2.s0(f8.l_2.F0(existing.slots, slot.slots));
+            List<String> mergedSlots = f8.l_2.s0(f8.l_2.F0(existing.slotNames, slot.slotNames));
             List<String> detailLines = existing.detailLines;
             // Detail lines are never combined. The first non-empty list wins, so a later slot's
             // lines are used only while the earlier slot has none.
@@ -91,7 +91,7 @@ public final class ShipDtoMapper {
             }
             // Counts add up. For example, two single mounts followed by a component with quantity
             // 4 give a count of 6.
-            slot = new LoadoutSlot(existing.id, existing.name, existing.type, existing.size, existing.grade, existing.manufacturer, existing.count + slot.count, mergedSlots, detailLines);
+            slot = new LoadoutSlot(existing.title, existing.itemName, existing.itemType, existing.size, existing.grade, existing.manufacturer, existing.count + slot.count, mergedSlots, detailLines);
         }
         // The slot is stored under the same key whether or not it was merged, so it replaces the
         // earlier entry.
@@ -280,9 +280,9 @@ public final class ShipDtoMapper {
         WikiWeaponryDto wikiWeaponryDto = dto.weaponry;
         String language = locale.getLanguage();
 
-        // Each entry of fociTranslations is a translation map. The first entry that yields any
+        // Each entry of foci is a translation map. The first entry that yields any
         // text is used, and later entries are ignored.
-        Iterable fociTranslations = dto.fociTranslations;
+        Iterable fociTranslations = dto.foci;
         if (fociTranslations == null) {
             fociText = null;
         } else {
@@ -298,18 +298,18 @@ public final class ShipDtoMapper {
         }
         // The fallback translations are used only when the main ones give nothing at all. A blank
         // main description does not trigger the fallback.
-        String description = pickLocalized(language, dto.descriptionTranslations);
+        String description = pickLocalized(language, dto.description);
         if (description == null) {
-            description = pickLocalized(language, dto.fallbackDescriptionTranslations);
+            description = pickLocalized(language, dto.gameDescription);
         }
 
         Integer id = dto.id;
         String uuid = dto.uuid;
         String str = dto.name;
-        // The name is taken from name, then displayName, then the literal "Unknown". The result is
+        // The name is taken from name, then shipmatrixName, then the literal "Unknown". The result is
         // never null.
         if (str == null) {
-            String str2 = dto.displayName;
+            String str2 = dto.shipmatrixName;
             str = str2 != null ? str2 : "Unknown";
         }
         String name = str;
@@ -317,15 +317,15 @@ public final class ShipDtoMapper {
         String className = dto.className;
         WikiManufacturerDto wikiManufacturerDto = dto.manufacturer;
         String manufacturerName = wikiManufacturerDto != null ? wikiManufacturerDto.name : null;
-        String type = dto.type;
-        String size = dto.size;
-        String typeOfShip = pickLocalized(language, dto.typeTranslations);
-        String foci = pickLocalized(language, dto.focusTranslations);
-        String productionStatus = pickLocalized(language, dto.productionStatusTranslations);
+        String type = pickLocalized(language, dto.type);
+        String size = pickLocalized(language, dto.size);
+        String typeOfShip = dto.role;
+        String foci = dto.career;
+        String productionStatus = pickLocalized(language, dto.productionStatus);
         // A description rejected by c9.m_2.t0 becomes null, so the detail never holds that text.
         String descriptionText = description != null && !c9.m_2.t0(description) ? description : null;
         Integer health = dto.health;
-        Integer shields = dto.shields;
+        Integer shields = dto.shieldHp;
 
         ShieldInfo shield;
         WikiShieldDto wikiShieldDto = dto.shield;
@@ -336,10 +336,10 @@ public final class ShipDtoMapper {
             shield = null;
         } else {
             Double shieldHp = wikiShieldDto.hp;
-            Double max = wikiShieldDto.maxHp;
+            Double max = wikiShieldDto.regeneration;
             Double regenerationTime = wikiShieldDto.regenerationTime;
-            String shieldDegradation = wikiShieldDto.degradation;
-            Map<String, WikiMinMaxDto> resistanceMap = wikiShieldDto.resistances;
+            String shieldDegradation = wikiShieldDto.faceType;
+            Map<String, WikiMinMaxDto> resistanceMap = wikiShieldDto.resistance;
 
             if (resistanceMap == null) {
                 resistanceMap = map;
@@ -357,8 +357,8 @@ public final class ShipDtoMapper {
                 shieldResistances.put(
                     key,
                     new MinMaxInfo(
-                        wikiMinMaxDto.min,
-                        wikiMinMaxDto.max
+                        wikiMinMaxDto.minimum,
+                        wikiMinMaxDto.maximum
                     )
                 );
             }
@@ -381,13 +381,13 @@ public final class ShipDtoMapper {
             }
             Map damageVal = damageRes;
 
-            Map<String, Double> resistances = wikiArmorDto.resistances;
+            Map<String, Double> resistances = wikiArmorDto.resistanceMultipliers;
             if (resistances == null) {
                 resistances = map;
             }
             Map resistance = resistances;
 
-            Map<String, Double> impacts = wikiArmorDto.impacts;
+            Map<String, Double> impacts = wikiArmorDto.deflection;
             if (impacts == null) {
                 impacts = map;
             }
@@ -406,10 +406,10 @@ public final class ShipDtoMapper {
             info2 = new SpeedInfo(
                 wikiSpeedDto.scm,
                 wikiSpeedDto.max,
+                wikiSpeedDto.boostForward,
+                wikiSpeedDto.boostBackward,
                 wikiSpeedDto.zeroToScm,
-                wikiSpeedDto.zeroToMax,
-                wikiSpeedDto.scmToZero,
-                wikiSpeedDto.maxToZero
+                wikiSpeedDto.zeroToMax
             );
         } else {
             info2 = null;
@@ -418,11 +418,11 @@ public final class ShipDtoMapper {
         WikiAfterburnerDto wikiAfterburnerDto = dto.afterburner;
         if (wikiAfterburnerDto != null) {
             info3 = new AfterburnerInfo(
-                wikiAfterburnerDto.speed,
+                wikiAfterburnerDto.pitchBoostMultiplier,
+                wikiAfterburnerDto.yawBoostMultiplier,
+                wikiAfterburnerDto.rollBoostMultiplier,
                 wikiAfterburnerDto.capacitor,
-                wikiAfterburnerDto.spoolUp,
-                wikiAfterburnerDto.idleCost,
-                wikiAfterburnerDto.linearCost);
+                wikiAfterburnerDto.regenPerSecond);
         } else {
             info3 = null;
         }
@@ -433,9 +433,9 @@ public final class ShipDtoMapper {
                 agility.pitch,
                 agility.yaw,
                 agility.roll,
-                agility.accelerationMain,
-                agility.accelerationRetro,
-                agility.accelerationVtol
+                agility.pitchBoosted,
+                agility.yawBoosted,
+                agility.rollBoosted
             );
         } else {
             info4 = null;
@@ -452,7 +452,7 @@ public final class ShipDtoMapper {
         } else {
             info5 = null;
         }
-        Integer customReference = dto.customReference;
+        Integer customReference = dto.cargoCapacity;
 
         Iterable cargoItems = dto.cargoGrids;
         if (cargoItems == null) {
@@ -461,15 +461,15 @@ public final class ShipDtoMapper {
         List<CargoGridInfo> cargoList = new ArrayList(f8.m_2.j0(cargoItems, 10));
         for (WikiCargoGridDto cargoGrid : (Iterable<WikiCargoGridDto>) cargoItems) {
             CargoGridInfo cargoGridInfo = new CargoGridInfo(
-                cargoGrid.capacity,
-                cargoGrid.maxContainerSize);
+                cargoGrid.scu,
+                cargoGrid.maxScuBox);
             cargoList.add(cargoGridInfo);
         }
         List<CargoGridInfo> cargoGrids = cargoList;
 
-        Double cargoCapacity = dto.cargoCapacity;
-        Double cargoContaineroffsetsMass = dto.cargoContainerOffsetsMass;
-        Double cargoBoxSize = dto.cargoBoxSize;
+        Double cargoCapacity = dto.vehicleInventory;
+        Double cargoContaineroffsetsMass = dto.mass;
+        Double cargoBoxSize = dto.massTotal;
 
         DimensionInfo info6;
         WikiDimensionDto dimension = dto.dimension;
@@ -497,9 +497,9 @@ public final class ShipDtoMapper {
         WikiCrossSectionDto cs = dto.crossSection;
         if (cs != null) {
             info8 = new CrossSectionInfo(
-                cs.x,
-                cs.y,
-                cs.z
+                cs.length,
+                cs.width,
+                cs.height
             );
         } else {
             info8 = null;
@@ -510,8 +510,8 @@ public final class ShipDtoMapper {
             weaponry = null;
         } else {
             Double pilotDps = wikiWeaponryDto.pilotDps;
-            Double operatorDps = wikiWeaponryDto.operatorDps;
-            Double operatorSustainedDps = wikiWeaponryDto.operatorSustainedDps;
+            Double operatorDps = wikiWeaponryDto.pilotAlpha;
+            Double operatorSustainedDps = wikiWeaponryDto.pilotSustainedDps;
             WikiFixedWeaponsDto wikiFixedWeaponsDto = wikiWeaponryDto.fixedWeapons;
 
             // This weapon list is read twice: here for the counted summary, and again further down
@@ -562,7 +562,7 @@ public final class ShipDtoMapper {
             // only when there is no nested total.
             Double missileDamage = missileDamageDto != null ? missileDamageDto.total : null;
             if (missileDamage == null) {
-                missileDamage = wikiWeaponryDto.missileDamage;
+                missileDamage = wikiWeaponryDto.totalMissileDamage;
             }
             weaponry = new ShipPricing(
                 pilotDps,
@@ -577,12 +577,12 @@ public final class ShipDtoMapper {
         WikiQuantumDto quantum = dto.quantum;
         if (quantum != null) {
             info10 = new QuantumInfo(
-                quantum.speed,
-                quantum.spoolTime,
-                quantum.cooldown,
-                quantum.fuelCapacity,
-                quantum.fuelRate,
-                quantum.range
+                quantum.quantumSpeed,
+                quantum.quantumSpoolTime,
+                quantum.quantumFuelCapacity,
+                quantum.quantumRange,
+                quantum.portOlisarToArccorpTime,
+                quantum.portOlisarToArccorpFuel
             );
         } else {
             info10 = null;
@@ -615,17 +615,17 @@ public final class ShipDtoMapper {
             ThrusterInfo thrusterInfo = new ThrusterInfo(
                 thrusterDto.type,
                 thrusterDto.count,
-                thrusterDto.thrustCapacity,
-                thrusterDto.fuelBurnRate);
+                thrusterDto.capacity,
+                thrusterDto.gForce);
             thrusterList.add(thrusterInfo);
         }
         PowerInfo info11;
         WikiPowerDto wikiPowerDto = dto.power;
         if (wikiPowerDto != null) {
             info11 = new PowerInfo(
-                wikiPowerDto.generation,
-                wikiPowerDto.consumption,
-                wikiPowerDto.capacity
+                wikiPowerDto.generationSegments,
+                wikiPowerDto.usedSegmentsShields,
+                wikiPowerDto.usedSegmentsQuantum
             );
         } else {
             info11 = null;
@@ -634,9 +634,9 @@ public final class ShipDtoMapper {
         WikiCoolingDto cooling = dto.cooling;
         if (cooling != null) {
             info12 = new CoolingInfo(
-                cooling.generation,
-                cooling.consumption,
-                cooling.capacity
+                cooling.generationSegments,
+                cooling.usageShieldsPct,
+                cooling.usageQuantumPct
             );
         } else {
             info12 = null;
@@ -671,10 +671,10 @@ public final class ShipDtoMapper {
                 skuInfo = new SkuInfo(
                     it7.title,
                     it7.price,
-                    it7.originalPrice,
+                    it7.discountedPrice,
+                    Boolean.TRUE.equals(it7.isWarbond),
+                    Boolean.TRUE.equals(it7.isPackage),
                     Boolean.TRUE.equals(it7.available),
-                    Boolean.TRUE.equals(it7.limited),
-                    Boolean.TRUE.equals(it7.warbond),
                     it7.url);
             } else {
                 skuInfo = null;
@@ -685,13 +685,13 @@ public final class ShipDtoMapper {
             }
         }
 
-        Double salePrice = dto.salePrice;
+        Double salePrice = dto.warbondPrice;
         Double msrp = dto.msrp;
         String pledgeUrl = dto.pledgeUrl;
-        String storeUrl = dto.storeUrl;
+        String storeUrl = dto.webUrl;
         // The fallback store URL is used only when storeUrl is null. An empty storeUrl is kept.
         if (storeUrl == null) {
-            storeUrl = dto.fallbackStoreUrl;
+            storeUrl = dto.link;
         }
 
         Iterable imageDtos;
@@ -704,10 +704,10 @@ public final class ShipDtoMapper {
         List<String> imageUrls = new ArrayList();
 
         for (WikiImageDto wikiImageDto2 : (Iterable<WikiImageDto>) imageDtos) {
-            String str14 = wikiImageDto2.source;
+            String str14 = wikiImageDto2.originalUrl;
             // The full-size source is preferred over the thumbnail. An image with neither is
             // skipped.
-            String str15 = str14 == null ? wikiImageDto2.thumbnail : str14;
+            String str15 = str14 == null ? wikiImageDto2.thumbnailUrl : str14;
             if (str15 != null) {
                 imageUrls.add(str15);
             }
@@ -723,7 +723,7 @@ public final class ShipDtoMapper {
             portDtos = f8.s_2.d;
         }
         for (WikiPortDto portDto : (Iterable<WikiPortDto>) portDtos) {
-            String portCategory = portDto.category;
+            String portCategory = portDto.categoryLabel;
             String portName = portDto.name;
             LoadoutCategory lC = parseCategory(portCategory);
             if (lC == null) {
@@ -740,7 +740,7 @@ public final class ShipDtoMapper {
             // The name is taken from the item name, then the item type, then the formatted port
             // name. If none of these gives a value, the port is skipped.
             if (rawName == null) {
-                rawName = equippedItemDto != null ? equippedItemDto.type : null;
+                rawName = equippedItemDto != null ? equippedItemDto.typeLabel : null;
                 if (rawName == null) {
                     rawName = formatWeaponName(portName);
                     if (rawName == null) {
@@ -752,14 +752,14 @@ public final class ShipDtoMapper {
 
             // The equipped item's type is preferred over the port's type. When the name fell back
             // to the item type, the two are therefore equal.
-            String itemType = equippedItemDto != null ? equippedItemDto.type : null;
+            String itemType = equippedItemDto != null ? equippedItemDto.typeLabel : null;
             if (itemType == null) {
                 itemType = portDto.type;
             }
 
             // The size is taken from the port size, then the item size, then the port's maximum
             // size. It may still be null.
-            Integer itemSize = portDto.size;
+            Integer itemSize = portDto.installedSize;
             if (itemSize == null) {
                 itemSize = equippedItemDto != null ? equippedItemDto.size : null;
                 if (itemSize == null) {
@@ -819,7 +819,7 @@ public final class ShipDtoMapper {
                 title8 = f8.s_2.d;
             } else {
                 List detailPairs = new ArrayList();
-                JsonObject shieldStats = equippedItemDto.shieldStats;
+                JsonObject shieldStats = equippedItemDto.shield;
                 if (shieldStats != null) {
                     // max_shield_health is preferred and max_health is the fallback. Regeneration
                     // works the same way, with max_shield_regen first and regen_rate second.
@@ -840,7 +840,7 @@ public final class ShipDtoMapper {
                         detailPairs.add(new e8.j_2(PerformanceMetric.SHIELD_REGEN, strF2));
                     }
                 }
-                JsonObject powerStats = equippedItemDto.powerStats;
+                JsonObject powerStats = equippedItemDto.powerPlant;
                 if (powerStats != null) {
                     Double powerOutput = getDoubleValue(powerStats, "power_output");
                     if (powerOutput != null) {
@@ -848,7 +848,7 @@ public final class ShipDtoMapper {
                         detailPairs.add(new e8.j_2(PerformanceMetric.POWER, strF3));
                     }
                 }
-                JsonObject coolingStats = equippedItemDto.coolerStats;
+                JsonObject coolingStats = equippedItemDto.cooler;
                 if (coolingStats != null) {
                     Double coolingRate = getDoubleValue(coolingStats, "cooling_rate");
                     if (coolingRate != null) {
@@ -856,7 +856,7 @@ public final class ShipDtoMapper {
                         detailPairs.add(new e8.j_2(PerformanceMetric.COOLING, strF4));
                     }
                 }
-                JsonObject qdStats = equippedItemDto.quantumStats;
+                JsonObject qdStats = equippedItemDto.quantumDrive;
                 if (qdStats != null) {
                     // The jump range is shown as pre-formatted text, not as a number. A JsonNull
                     // value and text rejected by c9.m_2.t0 are both skipped.
@@ -887,7 +887,7 @@ public final class ShipDtoMapper {
                         }
                     }
                 }
-                JsonObject turretStats = equippedItemDto.turretStats;
+                JsonObject turretStats = equippedItemDto.turret;
                 if (turretStats != null) {
                     Double mounts = getDoubleValue(turretStats, "mounts");
                     if (mounts != null) {
@@ -895,7 +895,7 @@ public final class ShipDtoMapper {
                         detailPairs.add(new e8.j_2(PerformanceMetric.TURRET_MOUNTS, strF5));
                     }
                 }
-                JsonObject weaponStats = equippedItemDto.weaponStats;
+                JsonObject weaponStats = equippedItemDto.weapon;
                 if (weaponStats != null) {
                     Double damage = getDoubleValue(weaponStats, "damage");
                     if (damage != null) {
@@ -1052,7 +1052,7 @@ public final class ShipDtoMapper {
         String version = dto.version;
 
         WikiShipDetail wikiShipDetail = new WikiShipDetail(
-            id, uuid, name, slug, className, manufacturerName, type, size, fociText, typeOfShip, foci, productionStatus, descriptionText, health, shields, shield, info, info2, info3, info4, info5, customReference, cargoGrids, cargoCapacity, cargoContaineroffsetsMass, cargoBoxSize, info6, info7, info8, weaponry, info10, fuel, thrusterList, info11, info12, insurance, skuList, salePrice, msrp, pledgeUrl, storeUrl, list8, groupsList, updatedAt, version);
+            id, uuid, name, dto.gameName, className, manufacturerName, typeOfShip, foci, fociText, productionStatus, type, size, descriptionText, health, shields, shield, info, info2, info3, info4, info5, customReference, (ArrayList) cargoGrids, cargoCapacity, cargoContaineroffsetsMass, cargoBoxSize, info6, info7, info8, weaponry, info10, fuel, (ArrayList) thrusterList, info11, info12, insurance, (ArrayList) skuList, msrp, salePrice, pledgeUrl, storeUrl, list8, (ArrayList) groupsList, updatedAt, version);
         return wikiShipDetail;
     }
 

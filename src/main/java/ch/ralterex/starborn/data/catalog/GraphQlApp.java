@@ -85,7 +85,7 @@ public final class GraphQlApp {
         public final GraphQlApp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r9.a_2 composite = decoder.a(desc);
+            r9.a_2 composite = r9.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             GraphQlPricing pricing = null;
             int seen = 0;
@@ -117,10 +117,10 @@ public final class GraphQlApp {
             j_2.e(value, "value");
             GraphQlPricing pricing = value.pricing;
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
-            // A null pricing is left out unless output.w(desc) returns true. Reading that output
+            p_2 output = p_2.of(encoder.beginStructure(desc));
+            // A null pricing is left out unless output.w(desc, 0) returns true. Reading that output
             // back leaves bit 0 clear, so pricing comes back null and the round trip holds.
-            if (output.w(desc) || pricing != null) {
+            if (output.w(desc, 0) || pricing != null) {
                 output.s(desc, 0, GraphQlPricing.$serializer.INSTANCE, pricing);
             }
             output.v(desc);

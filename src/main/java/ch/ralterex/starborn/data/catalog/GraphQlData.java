@@ -97,7 +97,7 @@ public final class GraphQlData {
         public final GraphQlData deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r9.a_2 composite = decoder.a(desc);
+            r9.a_2 composite = r9.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             GraphQlApp app = null;
@@ -134,13 +134,13 @@ public final class GraphQlData {
             GraphQlShipList from = value.from;
             GraphQlApp app = value.app;
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
-            // Each property is checked on its own. A null one is skipped unless output.w(desc)
+            p_2 output = p_2.of(encoder.beginStructure(desc));
+            // Each property is checked on its own. A null one is skipped unless output.w(desc, 0)
             // returns true, and decoding then leaves its bit clear, which gives null again.
-            if (output.w(desc) || app != null) {
+            if (output.w(desc, 0) || app != null) {
                 output.s(desc, 0, GraphQlApp.$serializer.INSTANCE, app);
             }
-            if (output.w(desc) || from != null) {
+            if (output.w(desc, 1) || from != null) {
                 output.s(desc, 1, GraphQlShipList.$serializer.INSTANCE, from);
             }
             output.v(desc);

@@ -85,7 +85,7 @@ public final class GraphQlEnvelope {
         public final GraphQlEnvelope deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r9.a_2 composite = decoder.a(desc);
+            r9.a_2 composite = r9.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             GraphQlData data = null;
             int seen = 0;
@@ -117,10 +117,10 @@ public final class GraphQlEnvelope {
             j_2.e(value, "value");
             GraphQlData data = value.data;
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
-            // A null data is written only when output.w(desc) returns true. Otherwise the key is
+            p_2 output = p_2.of(encoder.beginStructure(desc));
+            // A null data is written only when output.w(desc, 0) returns true. Otherwise the key is
             // left out, and decoding yields null again through the clear bit.
-            if (output.w(desc) || data != null) {
+            if (output.w(desc, 0) || data != null) {
                 output.s(desc, 0, GraphQlData.$serializer.INSTANCE, data);
             }
             output.v(desc);

@@ -97,7 +97,7 @@ public final class GraphQlManufacturer {
         public final GraphQlManufacturer deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r9.a_2 composite = decoder.a(desc);
+            r9.a_2 composite = r9.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -134,13 +134,13 @@ public final class GraphQlManufacturer {
             String name = value.name;
             int id = value.id;
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
-            // An id of 0 is left out unless output.w(desc) returns true. Decoding then leaves bit
+            p_2 output = p_2.of(encoder.beginStructure(desc));
+            // An id of 0 is left out unless output.w(desc, 0) returns true. Decoding then leaves bit
             // 0 clear, and the constructor restores 0.
-            if (output.w(desc) || id != 0) {
+            if (output.w(desc, 0) || id != 0) {
                 output.r(0, id, desc);
             }
-            if (output.w(desc) || name != null) {
+            if (output.w(desc, 1) || name != null) {
                 output.s(desc, 1, z0_2.a, name);
             }
             output.v(desc);

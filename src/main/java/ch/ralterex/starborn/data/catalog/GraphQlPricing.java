@@ -141,7 +141,7 @@ public final class GraphQlPricing {
         public final GraphQlPricing deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r9.a_2 composite = decoder.a(desc);
+            r9.a_2 composite = r9.a_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             String code = null;
             String symbol = null;
@@ -194,23 +194,23 @@ public final class GraphQlPricing {
             String symbol = value.currencySymbol;
             String code = value.currencyCode;
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
-            // Each null property is left out unless output.w(desc) returns true. For example, a
+            p_2 output = p_2.of(encoder.beginStructure(desc));
+            // Each null property is left out unless output.w(desc, 0) returns true. For example, a
             // value with only taxRate set writes only index 3, and decoding that gives seen 8 and
             // an equal object back.
-            if (output.w(desc) || code != null) {
+            if (output.w(desc, 0) || code != null) {
                 output.s(desc, 0, z0_2.a, code);
             }
-            if (output.w(desc) || symbol != null) {
+            if (output.w(desc, 1) || symbol != null) {
                 output.s(desc, 1, z0_2.a, symbol);
             }
-            if (output.w(desc) || rate != null) {
+            if (output.w(desc, 2) || rate != null) {
                 output.s(desc, 2, q_2.a, rate);
             }
-            if (output.w(desc) || tax != null) {
+            if (output.w(desc, 3) || tax != null) {
                 output.s(desc, 3, q_2.a, tax);
             }
-            if (output.w(desc) || inclusive != null) {
+            if (output.w(desc, 4) || inclusive != null) {
                 output.s(desc, 4, f_2.a, inclusive);
             }
             output.v(desc);

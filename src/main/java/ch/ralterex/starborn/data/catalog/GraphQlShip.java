@@ -43,7 +43,7 @@ public final class GraphQlShip {
     public final Long msrp;
     public final String flyableStatus;
     public final GraphQlManufacturer manufacturer;
-    public final List skus;
+    public final List<GraphQlSku> skus;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -143,26 +143,26 @@ public final class GraphQlShip {
 
         public final void serialize(Encoder encoder, GraphQlShip value) {
             SerialDescriptor descriptor = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor);
+            p_2 compositeEncoder = p_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = GraphQlShip.lazySerializers;
             // id is always written. Each optional field below is written when the call on the
             // descriptor returns true or when the value differs from its default.
             compositeEncoder.r(0, value.id, descriptor);
-            if (compositeEncoder.w(descriptor) || value.name != null) {
+            if (compositeEncoder.w(descriptor, 1) || value.name != null) {
                 compositeEncoder.s(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.w(descriptor) || value.msrp != null) {
+            if (compositeEncoder.w(descriptor, 2) || value.msrp != null) {
                 compositeEncoder.s(descriptor, 2, LongSerializer.INSTANCE, value.msrp);
             }
-            if (compositeEncoder.w(descriptor) || value.flyableStatus != null) {
+            if (compositeEncoder.w(descriptor, 3) || value.flyableStatus != null) {
                 compositeEncoder.s(descriptor, 3, StringSerializer.INSTANCE, value.flyableStatus);
             }
-            if (compositeEncoder.w(descriptor) || value.manufacturer != null) {
+            if (compositeEncoder.w(descriptor, 4) || value.manufacturer != null) {
                 compositeEncoder.s(descriptor, 4, GraphQlManufacturer.$serializer.INSTANCE, value.manufacturer);
             }
             // Intrinsics.areEqual calls equals on skus, and any empty List equals EmptyList. So an
             // empty list is omitted just like the default, and it decodes back as EmptyList.
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(value.skus, EmptyList.INSTANCE)) {
+            if (compositeEncoder.w(descriptor, 5) || !Intrinsics.areEqual(value.skus, EmptyList.INSTANCE)) {
                 compositeEncoder.t(descriptor, 5, (KSerializer) serializers[5].getValue(), value.skus);
             }
             compositeEncoder.v(descriptor);

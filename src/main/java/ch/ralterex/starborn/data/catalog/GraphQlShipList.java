@@ -32,7 +32,7 @@ public final class GraphQlShipList {
     // Lazily created serializer for the list field.
     public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(27))};
     public static final Companion Companion = new Companion();
-    public final List ships;
+    public final List<GraphQlShip> ships;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -90,11 +90,11 @@ public final class GraphQlShipList {
 
         public final void serialize(Encoder encoder, GraphQlShipList value) {
             SerialDescriptor descriptor = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor);
+            p_2 compositeEncoder = p_2.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = GraphQlShipList.lazySerializers;
             // Any empty list equals EmptyList, so an empty ships list is left out unless the call
             // on the descriptor returns true. Reading the output back yields EmptyList again.
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(value.ships, EmptyList.INSTANCE)) {
+            if (compositeEncoder.w(descriptor, 0) || !Intrinsics.areEqual(value.ships, EmptyList.INSTANCE)) {
                 compositeEncoder.t(descriptor, 0, (KSerializer) serializers[0].getValue(), value.ships);
             }
             compositeEncoder.v(descriptor);

@@ -121,22 +121,22 @@ public final class GraphQlSku {
 
         public final void serialize(Encoder encoder, GraphQlSku value) {
             SerialDescriptor descriptor = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor);
+            p_2 compositeEncoder = p_2.of(encoder.beginStructure(descriptor));
             // A null field is skipped unless the call on the descriptor returns true. An explicit
             // null and an absent key therefore both read back as null.
-            if (compositeEncoder.w(descriptor) || value.id != null) {
+            if (compositeEncoder.w(descriptor, 0) || value.id != null) {
                 compositeEncoder.s(descriptor, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.w(descriptor) || value.title != null) {
+            if (compositeEncoder.w(descriptor, 1) || value.title != null) {
                 compositeEncoder.s(descriptor, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.w(descriptor) || value.price != null) {
+            if (compositeEncoder.w(descriptor, 2) || value.price != null) {
                 compositeEncoder.s(descriptor, 2, LongSerializer.INSTANCE, value.price);
             }
-            if (compositeEncoder.w(descriptor) || value.available != null) {
+            if (compositeEncoder.w(descriptor, 3) || value.available != null) {
                 compositeEncoder.s(descriptor, 3, BooleanSerializer.INSTANCE, value.available);
             }
-            if (compositeEncoder.w(descriptor) || value.unlimitedStock != null) {
+            if (compositeEncoder.w(descriptor, 4) || value.unlimitedStock != null) {
                 compositeEncoder.s(descriptor, 4, BooleanSerializer.INSTANCE, value.unlimitedStock);
             }
             compositeEncoder.v(descriptor);

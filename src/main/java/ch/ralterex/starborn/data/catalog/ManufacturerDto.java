@@ -103,16 +103,16 @@ public final class ManufacturerDto {
 
         public final void serialize(Encoder encoder, ManufacturerDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            p_2 compositeEncoder = encoder.a(descriptor);
+            p_2 compositeEncoder = p_2.of(encoder.beginStructure(descriptor));
             // An id of 0 is left out like the default, so an explicit 0 and a missing id both read
             // back as 0.
-            if (compositeEncoder.w(descriptor) || value.id != 0) {
+            if (compositeEncoder.w(descriptor, 0) || value.id != 0) {
                 compositeEncoder.r(0, value.id, descriptor);
             }
-            if (compositeEncoder.w(descriptor) || value.code != null) {
+            if (compositeEncoder.w(descriptor, 1) || value.code != null) {
                 compositeEncoder.s(descriptor, 1, StringSerializer.INSTANCE, value.code);
             }
-            if (compositeEncoder.w(descriptor) || value.name != null) {
+            if (compositeEncoder.w(descriptor, 2) || value.name != null) {
                 compositeEncoder.s(descriptor, 2, StringSerializer.INSTANCE, value.name);
             }
             compositeEncoder.v(descriptor);

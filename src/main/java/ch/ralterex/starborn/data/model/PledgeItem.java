@@ -150,7 +150,7 @@ public final class PledgeItem {
       @Override
       public PledgeItem deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         a_2 composite = decoder.a(serialDescriptor);
+         a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          String kind = null;
          int seenFields = 0;
@@ -203,11 +203,11 @@ public final class PledgeItem {
 
       public void serialize(Encoder encoder, PledgeItem value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         p_2 composite = encoder.a(serialDescriptor);
+         p_2 composite = p_2.of(encoder.beginStructure(serialDescriptor));
          String text = value.kind;
          // A null optional field is skipped unless composite.w asks for it. Decoding turns an
          // absent field back into null, so skipping loses nothing.
-         if (composite.w(serialDescriptor) || text != null) {
+         if (composite.w(serialDescriptor, 0) || text != null) {
             composite.s(serialDescriptor, 0, z0_2.a, text);
          }
 
@@ -216,11 +216,11 @@ public final class PledgeItem {
          String imageUrl = value.imageUrl;
          // name is always written, even when the optional fields around it are skipped.
          composite.u(serialDescriptor, 1, text);
-         if (composite.w(serialDescriptor) || imageUrl != null) {
+         if (composite.w(serialDescriptor, 2) || imageUrl != null) {
             composite.s(serialDescriptor, 2, z0_2.a, imageUrl);
          }
 
-         if (composite.w(serialDescriptor) || customName != null) {
+         if (composite.w(serialDescriptor, 3) || customName != null) {
             composite.s(serialDescriptor, 3, z0_2.a, customName);
          }
 

@@ -152,7 +152,7 @@ public final class UpgradeStep {
       @Override
       public UpgradeStep deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         a_2 composite = decoder.a(serialDescriptor);
+         a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seenFields = 0;
          String date = null;
@@ -204,16 +204,16 @@ public final class UpgradeStep {
 
       public void serialize(Encoder encoder, UpgradeStep value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         p_2 composite = encoder.a(serialDescriptor);
+         p_2 composite = p_2.of(encoder.beginStructure(serialDescriptor));
          String text = value.date;
          // Null optional fields are written only when composite.w asks for them, since decoding
          // restores an absent field as null.
-         if (composite.w(serialDescriptor) || text != null) {
+         if (composite.w(serialDescriptor, 0) || text != null) {
             composite.s(serialDescriptor, 0, z0_2.a, text);
          }
 
          Integer pledgeId = value.pledgeId;
-         if (composite.w(serialDescriptor) || pledgeId != null) {
+         if (composite.w(serialDescriptor, 1) || pledgeId != null) {
             composite.s(serialDescriptor, 1, c0_2.a, pledgeId);
          }
 
@@ -221,7 +221,7 @@ public final class UpgradeStep {
          Long newValueCents = value.newValueCents;
          // title is written unconditionally as the required element.
          composite.u(serialDescriptor, 2, text);
-         if (composite.w(serialDescriptor) || newValueCents != null) {
+         if (composite.w(serialDescriptor, 3) || newValueCents != null) {
             composite.s(serialDescriptor, 3, i0_2.a, newValueCents);
          }
 

@@ -219,23 +219,23 @@ public final class WikiAfterburnerDto {
             // locals were read in.
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Null properties are written only when the format asks for defaults.
-            if (compositeEncoder.w(descriptor) || pitchBoostMultiplier != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || pitchBoostMultiplier != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE,
                         pitchBoostMultiplier);
             }
-            if (compositeEncoder.w(descriptor) || rollBoostMultiplier != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || rollBoostMultiplier != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE,
                         rollBoostMultiplier);
             }
-            if (compositeEncoder.w(descriptor) || yawBoostMultiplier != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || yawBoostMultiplier != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE,
                         yawBoostMultiplier);
             }
-            if (compositeEncoder.w(descriptor) || capacitor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || capacitor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE,
                         capacitor);
             }
-            if (compositeEncoder.w(descriptor) || regenPerSecond != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || regenPerSecond != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE,
                         regenPerSecond);
             }

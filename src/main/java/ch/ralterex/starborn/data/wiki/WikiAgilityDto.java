@@ -237,24 +237,24 @@ public final class WikiAgilityDto {
             // Output follows index order, pitch first and rollBoosted last.
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Null properties are written only when the format asks for defaults.
-            if (compositeEncoder.w(descriptor) || pitch != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || pitch != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, pitch);
             }
-            if (compositeEncoder.w(descriptor) || yaw != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || yaw != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, yaw);
             }
-            if (compositeEncoder.w(descriptor) || roll != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || roll != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, roll);
             }
-            if (compositeEncoder.w(descriptor) || pitchBoosted != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || pitchBoosted != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE,
                         pitchBoosted);
             }
-            if (compositeEncoder.w(descriptor) || yawBoosted != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || yawBoosted != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE,
                         yawBoosted);
             }
-            if (compositeEncoder.w(descriptor) || rollBoosted != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || rollBoosted != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE,
                         rollBoosted);
             }

@@ -391,34 +391,34 @@ public final class WikiArmorDto {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = WikiArmorDto.serializers;
             // Null properties are written only when the encoder asks for defaults.
-            if (output.w(descriptor2) || health != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || health != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, health);
             }
-            if (output.w(descriptor2) || damagePhysical != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || damagePhysical != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, damagePhysical);
             }
-            if (output.w(descriptor2) || damageEnergy != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || damageEnergy != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, damageEnergy);
             }
-            if (output.w(descriptor2) || damageDistortion != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || damageDistortion != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, damageDistortion);
             }
-            if (output.w(descriptor2) || damageThermal != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || damageThermal != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, damageThermal);
             }
-            if (output.w(descriptor2) || damageBiochemical != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || damageBiochemical != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, damageBiochemical);
             }
-            if (output.w(descriptor2) || damageMultipliers != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || damageMultipliers != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), damageMultipliers);
             }
-            if (output.w(descriptor2) || resistanceMultipliers != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || resistanceMultipliers != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), resistanceMultipliers);
             }
-            if (output.w(descriptor2) || signalMultipliers != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || signalMultipliers != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), signalMultipliers);
             }
-            if (output.w(descriptor2) || deflection != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || deflection != null) {
                 output.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), deflection);
             }
             output.endStructure(descriptor2);

@@ -267,22 +267,22 @@ public final class WikiCargoGridDto {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Null properties are written only when the encoder asks for defaults.
-            if (output.w(descriptor2) || uuid != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || uuid != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, uuid);
             }
-            if (output.w(descriptor2) || width != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || width != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, width);
             }
-            if (output.w(descriptor2) || height != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || height != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, height);
             }
-            if (output.w(descriptor2) || length != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || length != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, length);
             }
-            if (output.w(descriptor2) || scu != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || scu != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, scu);
             }
-            if (output.w(descriptor2) || maxScuBox != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || maxScuBox != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, maxScuBox);
             }
             output.endStructure(descriptor2);

@@ -134,7 +134,7 @@ public final class WikiComponentDto {
         @Override
         public final WikiComponentDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor));
             String type = null;
             String name = null;
             Integer mounts = null;
@@ -193,25 +193,25 @@ public final class WikiComponentDto {
 
         public final void serialize(Encoder encoder, WikiComponentDto wikiComponentDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = p_2.of(encoder.beginStructure(descriptor));
             // A non-null field is always written. A null field is written only when the w check on
             // the descriptor returns true.
-            if (beginStructure.w(descriptor) || wikiComponentDto.type != null) {
+            if (beginStructure.w(descriptor, 0) || wikiComponentDto.type != null) {
                 beginStructure.s(descriptor, 0, StringSerializer.INSTANCE, wikiComponentDto.type);
             }
-            if (beginStructure.w(descriptor) || wikiComponentDto.name != null) {
+            if (beginStructure.w(descriptor, 1) || wikiComponentDto.name != null) {
                 beginStructure.s(descriptor, 1, StringSerializer.INSTANCE, wikiComponentDto.name);
             }
-            if (beginStructure.w(descriptor) || wikiComponentDto.mounts != null) {
+            if (beginStructure.w(descriptor, 2) || wikiComponentDto.mounts != null) {
                 beginStructure.s(descriptor, 2, IntSerializer.INSTANCE, wikiComponentDto.mounts);
             }
-            if (beginStructure.w(descriptor) || wikiComponentDto.size != null) {
+            if (beginStructure.w(descriptor, 3) || wikiComponentDto.size != null) {
                 beginStructure.s(descriptor, 3, StringSerializer.INSTANCE, wikiComponentDto.size);
             }
-            if (beginStructure.w(descriptor) || wikiComponentDto.quantity != null) {
+            if (beginStructure.w(descriptor, 4) || wikiComponentDto.quantity != null) {
                 beginStructure.s(descriptor, 4, IntSerializer.INSTANCE, wikiComponentDto.quantity);
             }
-            if (beginStructure.w(descriptor) || wikiComponentDto.componentClass != null) {
+            if (beginStructure.w(descriptor, 5) || wikiComponentDto.componentClass != null) {
                 beginStructure.s(descriptor, 5, StringSerializer.INSTANCE, wikiComponentDto.componentClass);
             }
             beginStructure.v(descriptor);

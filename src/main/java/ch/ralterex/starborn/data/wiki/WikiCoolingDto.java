@@ -102,7 +102,7 @@ public final class WikiCoolingDto {
         @Override
         public final WikiCoolingDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor));
             Double generationSegments = null;
             Double usageShieldsPct = null;
             Double usageQuantumPct = null;
@@ -141,16 +141,16 @@ public final class WikiCoolingDto {
 
         public final void serialize(Encoder encoder, WikiCoolingDto wikiCoolingDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = p_2.of(encoder.beginStructure(descriptor));
             // Non-null values are always written. A null value is written only when the w check
             // returns true.
-            if (beginStructure.w(descriptor) || wikiCoolingDto.generationSegments != null) {
+            if (beginStructure.w(descriptor, 0) || wikiCoolingDto.generationSegments != null) {
                 beginStructure.s(descriptor, 0, DoubleSerializer.INSTANCE, wikiCoolingDto.generationSegments);
             }
-            if (beginStructure.w(descriptor) || wikiCoolingDto.usageShieldsPct != null) {
+            if (beginStructure.w(descriptor, 1) || wikiCoolingDto.usageShieldsPct != null) {
                 beginStructure.s(descriptor, 1, DoubleSerializer.INSTANCE, wikiCoolingDto.usageShieldsPct);
             }
-            if (beginStructure.w(descriptor) || wikiCoolingDto.usageQuantumPct != null) {
+            if (beginStructure.w(descriptor, 2) || wikiCoolingDto.usageQuantumPct != null) {
                 beginStructure.s(descriptor, 2, DoubleSerializer.INSTANCE, wikiCoolingDto.usageQuantumPct);
             }
             beginStructure.v(descriptor);

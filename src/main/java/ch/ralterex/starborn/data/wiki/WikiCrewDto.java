@@ -113,7 +113,7 @@ public final class WikiCrewDto {
         @Override
         public final WikiCrewDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor));
             Integer min = null;
             Integer max = null;
             Integer weapon = null;
@@ -155,19 +155,19 @@ public final class WikiCrewDto {
 
         public final void serialize(Encoder encoder, WikiCrewDto wikiCrewDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = p_2.of(encoder.beginStructure(descriptor));
             // Non-null values are always written. A null value is written only when the w check
             // returns true.
-            if (beginStructure.w(descriptor) || wikiCrewDto.min != null) {
+            if (beginStructure.w(descriptor, 0) || wikiCrewDto.min != null) {
                 beginStructure.s(descriptor, 0, IntSerializer.INSTANCE, wikiCrewDto.min);
             }
-            if (beginStructure.w(descriptor) || wikiCrewDto.max != null) {
+            if (beginStructure.w(descriptor, 1) || wikiCrewDto.max != null) {
                 beginStructure.s(descriptor, 1, IntSerializer.INSTANCE, wikiCrewDto.max);
             }
-            if (beginStructure.w(descriptor) || wikiCrewDto.weapon != null) {
+            if (beginStructure.w(descriptor, 2) || wikiCrewDto.weapon != null) {
                 beginStructure.s(descriptor, 2, IntSerializer.INSTANCE, wikiCrewDto.weapon);
             }
-            if (beginStructure.w(descriptor) || wikiCrewDto.operation != null) {
+            if (beginStructure.w(descriptor, 3) || wikiCrewDto.operation != null) {
                 beginStructure.s(descriptor, 3, IntSerializer.INSTANCE, wikiCrewDto.operation);
             }
             beginStructure.v(descriptor);

@@ -102,7 +102,7 @@ public final class WikiCrossSectionDto {
         @Override
         public final WikiCrossSectionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor));
             Double length = null;
             Double width = null;
             Double height = null;
@@ -139,16 +139,16 @@ public final class WikiCrossSectionDto {
 
         public final void serialize(Encoder encoder, WikiCrossSectionDto wikiCrossSectionDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = p_2.of(encoder.beginStructure(descriptor));
             // Non-null values are always written. A null value is written only when the w check
             // returns true.
-            if (beginStructure.w(descriptor) || wikiCrossSectionDto.length != null) {
+            if (beginStructure.w(descriptor, 0) || wikiCrossSectionDto.length != null) {
                 beginStructure.s(descriptor, 0, DoubleSerializer.INSTANCE, wikiCrossSectionDto.length);
             }
-            if (beginStructure.w(descriptor) || wikiCrossSectionDto.width != null) {
+            if (beginStructure.w(descriptor, 1) || wikiCrossSectionDto.width != null) {
                 beginStructure.s(descriptor, 1, DoubleSerializer.INSTANCE, wikiCrossSectionDto.width);
             }
-            if (beginStructure.w(descriptor) || wikiCrossSectionDto.height != null) {
+            if (beginStructure.w(descriptor, 2) || wikiCrossSectionDto.height != null) {
                 beginStructure.s(descriptor, 2, DoubleSerializer.INSTANCE, wikiCrossSectionDto.height);
             }
             beginStructure.v(descriptor);

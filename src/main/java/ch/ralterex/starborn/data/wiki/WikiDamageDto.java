@@ -196,7 +196,7 @@ public final class WikiDamageDto {
         public final WikiDamageDto deserialize(Decoder decoder) {
             ContextChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // Collects the presence bits that the constructor uses to keep or null each field.
             int index = 0;
             Double physical = null;
@@ -271,36 +271,36 @@ public final class WikiDamageDto {
             ContextChecks.checkNotNullParameter(encoder, "encoder");
             ContextChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output  = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // A null field is skipped unless the encoder is set to write defaults. On decoding,
             // the clear bit turns the missing element back into null, so the round trip keeps the
             // value.
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.physical != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 0) || value.physical != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE,
                         value.physical);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.energy != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 1) || value.energy != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE,
                         value.energy);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.distortion != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 2) || value.distortion != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE,
                         value.distortion);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.thermal != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 3) || value.thermal != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE,
                         value.thermal);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || 
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 4) || 
                     value.biochemical != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE,
                         value.biochemical);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.stun != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 5) || value.stun != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE,
                         value.stun);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.total != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 6) || value.total != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE,
                         value.total);
             }

@@ -143,7 +143,7 @@ public final class WikiDimensionDto {
         public final WikiDimensionDto deserialize(Decoder decoder) {
             ContextChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             Double length = null;
             Double width = null;
             // Collects the presence bits passed to the constructor.
@@ -190,18 +190,18 @@ public final class WikiDimensionDto {
             ContextChecks.checkNotNullParameter(encoder, "encoder");
             ContextChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // A null field is omitted unless defaults are encoded. Decoding restores it as null
             // through the clear bit.
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.length != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 0) || value.length != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE,
                     value.length);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.width != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 1) || value.width != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE,
                     value.width);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.height != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 2) || value.height != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE,
                     value.height);
             }

@@ -142,7 +142,7 @@ public final class WikiEmissionDto {
         public final WikiEmissionDto deserialize(Decoder decoder) {
             ContextChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // Collects the presence bits passed to the constructor.
             int index = 0;
             Double ir = null;
@@ -187,19 +187,19 @@ public final class WikiEmissionDto {
             ContextChecks.checkNotNullParameter(encoder, "encoder");
             ContextChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output  = encoder.beginStructure(serialDesc) ;
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // A null field is omitted unless defaults are encoded, and the clear bit restores it
             // as null on decoding.
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.ir != null) {
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 0) || value.ir != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, 
                     value.ir);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.emIdle 
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 1) || value.emIdle 
                     != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, 
                     value.emIdle);
             }
-            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc) || value.emMax != 
+            if (output.shouldEncodeDefaults((SerialDescriptor)serialDesc, 2) || value.emMax != 
                     null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE,
                     value.emMax);

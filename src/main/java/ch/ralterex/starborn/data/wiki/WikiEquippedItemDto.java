@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import o9.UnknownFieldException;
 
@@ -26,7 +26,7 @@ import u9.CompositeEncoder;
 /**
  * Snapshot of one equipped item, read from the keys named in the descriptor below. Every property
  * is nullable because every element is optional. A missing key leaves its field null instead of
- * failing the decode. The seven c_2 fields all go through the same serializer, t.a.
+ * failing the decode. The seven JsonObject fields all go through the same serializer, t.a.
  */
 public final class WikiEquippedItemDto {
     public static final Companion Companion = new Companion();
@@ -34,19 +34,19 @@ public final class WikiEquippedItemDto {
     public final String typeLabel;
     public final String classificationLabel;
     public final Integer size;
-    public final kotlinx.serialization.json.b_2 grade;
+    public final kotlinx.serialization.json.JsonElement grade;
     public final WikiManufacturerDto manufacturer;
     public final Double mass;
-    public final c_2 weapon;
-    public final c_2 shield;
-    public final c_2 powerPlant;
-    public final c_2 cooler;
-    public final c_2 quantumDrive;
-    public final c_2 turret;
-    public final c_2 radar;
+    public final JsonObject weapon;
+    public final JsonObject shield;
+    public final JsonObject powerPlant;
+    public final JsonObject cooler;
+    public final JsonObject quantumDrive;
+    public final JsonObject turret;
+    public final JsonObject radar;
 
     // Bit n of seen is set when element n was present in the decoded input; absent elements become null.
-    public WikiEquippedItemDto(int seen, String name, String typeLabel, String classificationLabel, Integer size, kotlinx.serialization.json.b_2 grade, WikiManufacturerDto manufacturer, Double mass, c_2 weapon, c_2 shield, c_2 powerPlant, c_2 cooler, c_2 quantumDrive, c_2 turret, c_2 radar) {
+    public WikiEquippedItemDto(int seen, String name, String typeLabel, String classificationLabel, Integer size, kotlinx.serialization.json.JsonElement grade, WikiManufacturerDto manufacturer, Double mass, JsonObject weapon, JsonObject shield, JsonObject powerPlant, JsonObject cooler, JsonObject quantumDrive, JsonObject turret, JsonObject radar) {
         // For input that holds only name and mass, seen is 1 | 64 = 65. Only those two arguments
         // are kept, and the other twelve become null even if non-null values were passed.
         if ((seen & 1) == 0) {
@@ -161,7 +161,7 @@ public final class WikiEquippedItemDto {
         Integer size = this.size;
         result += size == null ? 0 : size.hashCode();
         result = 31 * result;
-        kotlinx.serialization.json.b_2 grade = this.grade;
+        kotlinx.serialization.json.JsonElement grade = this.grade;
         result += grade == null ? 0 : grade.hashCode();
         result = 31 * result;
         WikiManufacturerDto manufacturer = this.manufacturer;
@@ -170,28 +170,28 @@ public final class WikiEquippedItemDto {
         Double mass = this.mass;
         result += mass == null ? 0 : mass.hashCode();
         result = 31 * result;
-        // For c_2 fields the hash is taken from their d member, while equals passes the whole
+        // For JsonObject fields the hash is taken from their content, while equals passes the whole
         // objects to Intrinsics.a. Any change on either side must keep equal items hashing alike.
-        c_2 weapon = this.weapon;
-        result += weapon == null ? 0 : weapon.d.hashCode();
+        JsonObject weapon = this.weapon;
+        result += weapon == null ? 0 : weapon.hashCode();
         result = 31 * result;
-        c_2 shield = this.shield;
-        result += shield == null ? 0 : shield.d.hashCode();
+        JsonObject shield = this.shield;
+        result += shield == null ? 0 : shield.hashCode();
         result = 31 * result;
-        c_2 powerPlant = this.powerPlant;
-        result += powerPlant == null ? 0 : powerPlant.d.hashCode();
+        JsonObject powerPlant = this.powerPlant;
+        result += powerPlant == null ? 0 : powerPlant.hashCode();
         result = 31 * result;
-        c_2 cooler = this.cooler;
-        result += cooler == null ? 0 : cooler.d.hashCode();
+        JsonObject cooler = this.cooler;
+        result += cooler == null ? 0 : cooler.hashCode();
         result = 31 * result;
-        c_2 quantumDrive = this.quantumDrive;
-        result += quantumDrive == null ? 0 : quantumDrive.d.hashCode();
+        JsonObject quantumDrive = this.quantumDrive;
+        result += quantumDrive == null ? 0 : quantumDrive.hashCode();
         result = 31 * result;
-        c_2 turret = this.turret;
-        result += turret == null ? 0 : turret.d.hashCode();
+        JsonObject turret = this.turret;
+        result += turret == null ? 0 : turret.hashCode();
         result = 31 * result;
-        c_2 radar = this.radar;
-        return result + (radar == null ? 0 : radar.d.hashCode());
+        JsonObject radar = this.radar;
+        return result + (radar == null ? 0 : radar.hashCode());
     }
 
     @Override
@@ -218,47 +218,47 @@ public final class WikiEquippedItemDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(wikiEquippedItemDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.name != null) {
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            if (compositeEncoder.w(serialDescriptor, 0) || wikiEquippedItemDto.name != null) {
                 compositeEncoder.s(serialDescriptor, 0, StringSerializer.a, wikiEquippedItemDto.name);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.typeLabel != null) {
+            if (compositeEncoder.w(serialDescriptor, 1) || wikiEquippedItemDto.typeLabel != null) {
                 compositeEncoder.s(serialDescriptor, 1, StringSerializer.a, wikiEquippedItemDto.typeLabel);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.classificationLabel != null) {
+            if (compositeEncoder.w(serialDescriptor, 2) || wikiEquippedItemDto.classificationLabel != null) {
                 compositeEncoder.s(serialDescriptor, 2, StringSerializer.a, wikiEquippedItemDto.classificationLabel);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.size != null) {
+            if (compositeEncoder.w(serialDescriptor, 3) || wikiEquippedItemDto.size != null) {
                 compositeEncoder.s(serialDescriptor, 3, IntSerializer.a, wikiEquippedItemDto.size);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.grade != null) {
+            if (compositeEncoder.w(serialDescriptor, 4) || wikiEquippedItemDto.grade != null) {
                 compositeEncoder.s(serialDescriptor, 4, t9.j_2.a, wikiEquippedItemDto.grade);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.manufacturer != null) {
+            if (compositeEncoder.w(serialDescriptor, 5) || wikiEquippedItemDto.manufacturer != null) {
                 compositeEncoder.s(serialDescriptor, 5, WikiManufacturerDto.$serializer.INSTANCE, wikiEquippedItemDto.manufacturer);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.mass != null) {
+            if (compositeEncoder.w(serialDescriptor, 6) || wikiEquippedItemDto.mass != null) {
                 compositeEncoder.s(serialDescriptor, 6, DoubleSerializer.a, wikiEquippedItemDto.mass);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.weapon != null) {
+            if (compositeEncoder.w(serialDescriptor, 7) || wikiEquippedItemDto.weapon != null) {
                 compositeEncoder.s(serialDescriptor, 7, t.a, wikiEquippedItemDto.weapon);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.shield != null) {
+            if (compositeEncoder.w(serialDescriptor, 8) || wikiEquippedItemDto.shield != null) {
                 compositeEncoder.s(serialDescriptor, 8, t.a, wikiEquippedItemDto.shield);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.powerPlant != null) {
+            if (compositeEncoder.w(serialDescriptor, 9) || wikiEquippedItemDto.powerPlant != null) {
                 compositeEncoder.s(serialDescriptor, 9, t.a, wikiEquippedItemDto.powerPlant);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.cooler != null) {
+            if (compositeEncoder.w(serialDescriptor, 10) || wikiEquippedItemDto.cooler != null) {
                 compositeEncoder.s(serialDescriptor, 10, t.a, wikiEquippedItemDto.cooler);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.quantumDrive != null) {
+            if (compositeEncoder.w(serialDescriptor, 11) || wikiEquippedItemDto.quantumDrive != null) {
                 compositeEncoder.s(serialDescriptor, 11, t.a, wikiEquippedItemDto.quantumDrive);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.turret != null) {
+            if (compositeEncoder.w(serialDescriptor, 12) || wikiEquippedItemDto.turret != null) {
                 compositeEncoder.s(serialDescriptor, 12, t.a, wikiEquippedItemDto.turret);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiEquippedItemDto.radar != null) {
+            if (compositeEncoder.w(serialDescriptor, 13) || wikiEquippedItemDto.radar != null) {
                 compositeEncoder.s(serialDescriptor, 13, t.a, wikiEquippedItemDto.radar);
             }
             // Reached once after all fourteen checks, even when every field was skipped.
@@ -274,21 +274,21 @@ public final class WikiEquippedItemDto {
         public final WikiEquippedItemDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r9.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            r9.CompositeDecoder compositeDecoder = r9.CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             String typeLabel = null;
             String classificationLabel = null;
             Integer size = null;
-            kotlinx.serialization.json.b_2 grade = null;
+            kotlinx.serialization.json.JsonElement grade = null;
             WikiManufacturerDto manufacturer = null;
             Double mass = null;
-            c_2 weapon = null;
-            c_2 shield = null;
-            c_2 powerPlant = null;
-            c_2 cooler = null;
-            c_2 quantumDrive = null;
-            c_2 turret = null;
-            c_2 radar = null;
+            JsonObject weapon = null;
+            JsonObject shield = null;
+            JsonObject powerPlant = null;
+            JsonObject cooler = null;
+            JsonObject quantumDrive = null;
+            JsonObject turret = null;
+            JsonObject radar = null;
             boolean reading = true;
             // Starts at 0, so an empty object yields an item with every field null.
             int seen = 0;
@@ -322,7 +322,7 @@ public final class WikiEquippedItemDto {
                         break;
                     }
                     case 4: {
-                        grade = (kotlinx.serialization.json.b_2) compositeDecoder.r(serialDescriptor, 4, t9.j_2.a, grade);
+                        grade = (kotlinx.serialization.json.JsonElement) compositeDecoder.r(serialDescriptor, 4, t9.j_2.a, grade);
                         seen |= 0x10;
                         break;
                     }
@@ -337,37 +337,37 @@ public final class WikiEquippedItemDto {
                         break;
                     }
                     case 7: {
-                        weapon = (c_2) compositeDecoder.r(serialDescriptor, 7, t.a, weapon);
+                        weapon = (JsonObject) compositeDecoder.r(serialDescriptor, 7, t.a, weapon);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        shield = (c_2) compositeDecoder.r(serialDescriptor, 8, t.a, shield);
+                        shield = (JsonObject) compositeDecoder.r(serialDescriptor, 8, t.a, shield);
                         seen |= 0x100;
                         break;
                     }
                     case 9: {
-                        powerPlant = (c_2) compositeDecoder.r(serialDescriptor, 9, t.a, powerPlant);
+                        powerPlant = (JsonObject) compositeDecoder.r(serialDescriptor, 9, t.a, powerPlant);
                         seen |= 0x200;
                         break;
                     }
                     case 10: {
-                        cooler = (c_2) compositeDecoder.r(serialDescriptor, 10, t.a, cooler);
+                        cooler = (JsonObject) compositeDecoder.r(serialDescriptor, 10, t.a, cooler);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        quantumDrive = (c_2) compositeDecoder.r(serialDescriptor, 11, t.a, quantumDrive);
+                        quantumDrive = (JsonObject) compositeDecoder.r(serialDescriptor, 11, t.a, quantumDrive);
                         seen |= 0x800;
                         break;
                     }
                     case 12: {
-                        turret = (c_2) compositeDecoder.r(serialDescriptor, 12, t.a, turret);
+                        turret = (JsonObject) compositeDecoder.r(serialDescriptor, 12, t.a, turret);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        radar = (c_2) compositeDecoder.r(serialDescriptor, 13, t.a, radar);
+                        radar = (JsonObject) compositeDecoder.r(serialDescriptor, 13, t.a, radar);
                         seen |= 0x2000;
                         break;
                     }

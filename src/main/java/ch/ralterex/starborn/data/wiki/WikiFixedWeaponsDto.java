@@ -124,20 +124,20 @@ public final class WikiFixedWeaponsDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(wikiFixedWeaponsDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // This is the same array that deserialize and childSerializers read. Whichever touches
             // slot 3 first creates the weapons serializer.
             Lazy[] lazies = WikiFixedWeaponsDto.serializers;
-            if (compositeEncoder.w(serialDescriptor) || wikiFixedWeaponsDto.dpsTotal != null) {
+            if (compositeEncoder.w(serialDescriptor, 0) || wikiFixedWeaponsDto.dpsTotal != null) {
                 compositeEncoder.s(serialDescriptor, 0, DoubleSerializer.a, wikiFixedWeaponsDto.dpsTotal);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiFixedWeaponsDto.sustainedDpsTotal != null) {
+            if (compositeEncoder.w(serialDescriptor, 1) || wikiFixedWeaponsDto.sustainedDpsTotal != null) {
                 compositeEncoder.s(serialDescriptor, 1, DoubleSerializer.a, wikiFixedWeaponsDto.sustainedDpsTotal);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiFixedWeaponsDto.alphaTotal != null) {
+            if (compositeEncoder.w(serialDescriptor, 2) || wikiFixedWeaponsDto.alphaTotal != null) {
                 compositeEncoder.s(serialDescriptor, 2, DoubleSerializer.a, wikiFixedWeaponsDto.alphaTotal);
             }
-            if (compositeEncoder.w(serialDescriptor) || wikiFixedWeaponsDto.weapons != null) {
+            if (compositeEncoder.w(serialDescriptor, 3) || wikiFixedWeaponsDto.weapons != null) {
                 compositeEncoder.s(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), wikiFixedWeaponsDto.weapons);
             }
             compositeEncoder.v(serialDescriptor);
@@ -152,7 +152,7 @@ public final class WikiFixedWeaponsDto {
         public final WikiFixedWeaponsDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            r9.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            r9.CompositeDecoder compositeDecoder = r9.CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = WikiFixedWeaponsDto.serializers;
             int seen = 0;
             Double dpsTotal = null;

@@ -191,13 +191,13 @@ public final class WikiFuelDto {
             Lazy[] lazySerializers = WikiFuelDto.serializers;
             // A null field is written only when w returns true. Otherwise the key is left out, and
             // decoding it back gives null again, so the round trip keeps the value.
-            if (output.w($descriptor) || value.capacity != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 0) || value.capacity != null) {
                 output.encodeNullableSerializableElement($descriptor, 0, DoubleSerializer.INSTANCE, value.capacity);
             }
-            if (output.w($descriptor) || value.intakeRate != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 1) || value.intakeRate != null) {
                 output.encodeNullableSerializableElement($descriptor, 1, DoubleSerializer.INSTANCE, value.intakeRate);
             }
-            if (output.w($descriptor) || value.usage != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 2) || value.usage != null) {
                 output.encodeNullableSerializableElement($descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.usage);
             }
             output.endStructure($descriptor);

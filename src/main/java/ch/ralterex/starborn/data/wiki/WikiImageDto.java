@@ -227,23 +227,23 @@ public final class WikiImageDto {
             boolean encodeHeight = false;
             // Each element is written when w returns true or its value is non-null, and elements
             // are emitted in index order.
-            boolean encodeSource = output.w($descriptor) || value.source != null;
+            boolean encodeSource = output.shouldEncodeElementDefault($descriptor, 0) || value.source != null;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             if (encodeSource) {
                 output.encodeNullableSerializableElement($descriptor, 0, stringSerializer, value.source);
             }
-            if (output.w($descriptor) || value.originalUrl != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 1) || value.originalUrl != null) {
                 output.encodeNullableSerializableElement($descriptor, 1, stringSerializer, value.originalUrl);
             }
-            if (output.w($descriptor) || value.thumbnailUrl != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 2) || value.thumbnailUrl != null) {
                 output.encodeNullableSerializableElement($descriptor, 2, stringSerializer, value.thumbnailUrl);
             }
-            if (output.w($descriptor) || value.originalWidth != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 3) || value.originalWidth != null) {
                 output.encodeNullableSerializableElement($descriptor, 3, IntSerializer.INSTANCE, value.originalWidth);
             }
             // Same rule as the other fields, split into a flag before the write. A null height is
             // left out unless w returns true.
-            if (output.w($descriptor) || value.originalHeight != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 4) || value.originalHeight != null) {
                 encodeHeight = true;
             }
             if (encodeHeight) {

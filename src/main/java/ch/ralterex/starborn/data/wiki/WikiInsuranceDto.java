@@ -170,14 +170,14 @@ public final class WikiInsuranceDto {
             boolean encodeCost = false;
             // Null values are skipped unless w returns true, so an absent key and a null field
             // round-trip to the same object.
-            if (output.w($descriptor) || value.claimTime != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 0) || value.claimTime != null) {
                 output.encodeNullableSerializableElement($descriptor, 0, DoubleSerializer.INSTANCE, value.claimTime);
             }
-            if (output.w($descriptor) || value.expediteTime != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 1) || value.expediteTime != null) {
                 output.encodeNullableSerializableElement($descriptor, 1, DoubleSerializer.INSTANCE, value.expediteTime);
             }
             // Same rule as above, split into a flag before the write.
-            if (output.w($descriptor) || value.expediteCost != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 2) || value.expediteCost != null) {
                 encodeCost = true;
             }
             if (encodeCost) {

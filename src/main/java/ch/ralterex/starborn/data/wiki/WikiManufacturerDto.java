@@ -173,15 +173,15 @@ public final class WikiManufacturerDto {
             CompositeEncoder output = encoder.beginStructure($descriptor);
             // Each value is written when w returns true or it is non-null. A null skipped here
             // decodes back to null.
-            boolean encodeName = output.w($descriptor) || value.name != null;
+            boolean encodeName = output.shouldEncodeElementDefault($descriptor, 0) || value.name != null;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             if (encodeName) {
                 output.encodeNullableSerializableElement($descriptor, 0, stringSerializer, value.name);
             }
-            if (output.w($descriptor) || value.code != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 1) || value.code != null) {
                 output.encodeNullableSerializableElement($descriptor, 1, stringSerializer, value.code);
             }
-            if (output.w($descriptor) || value.uuid != null) {
+            if (output.shouldEncodeElementDefault($descriptor, 2) || value.uuid != null) {
                 output.encodeNullableSerializableElement($descriptor, 2, stringSerializer, value.uuid);
             }
             output.endStructure($descriptor);

@@ -168,14 +168,14 @@ public final class WikiMinMaxDto {
          Double maximum = value.maximum;
          Double minimum = value.minimum;
          SerialDescriptor descriptor = $serializer.descriptor;
-         p_2 output = encoder.beginStructure(descriptor);
-         // A null end is written only when output.w(descriptor) returns true. A non-null end is
+         p_2 output = p_2.of(encoder.beginStructure(descriptor));
+         // A null end is written only when output.w(descriptor, 0) returns true. A non-null end is
          // always written.
-         if (output.w(descriptor) || minimum != null) {
+         if (output.w(descriptor, 0) || minimum != null) {
             output.s(descriptor, 0, DoubleSerializer.INSTANCE, minimum);
          }
 
-         if (output.w(descriptor) || maximum != null) {
+         if (output.w(descriptor, 1) || maximum != null) {
             output.s(descriptor, 1, DoubleSerializer.INSTANCE, maximum);
          }
 

@@ -166,14 +166,14 @@ public final class WikiMissilesDto {
          WikiDamageDto damage = value.damage;
          Integer count = value.count;
          SerialDescriptor descriptor = $serializer.descriptor;
-         p_2 output = encoder.beginStructure(descriptor);
-         // A null property is written only when output.w(descriptor) returns true. A non-null
+         p_2 output = p_2.of(encoder.beginStructure(descriptor));
+         // A null property is written only when output.w(descriptor, 0) returns true. A non-null
          // property is always written, in index order.
-         if (output.w(descriptor) || count != null) {
+         if (output.w(descriptor, 0) || count != null) {
             output.s(descriptor, 0, IntSerializer.INSTANCE, count);
          }
 
-         if (output.w(descriptor) || damage != null) {
+         if (output.w(descriptor, 1) || damage != null) {
             output.s(descriptor, 1, WikiDamageDto.$serializer.INSTANCE, damage);
          }
 

@@ -385,42 +385,42 @@ public final class WikiPortDto {
          String name = value.name;
          String portId = value.portId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         p_2 output = encoder.beginStructure(descriptor);
-         // Each property is written only when it is non-null or when output.w(descriptor) returns
+         p_2 output = p_2.of(encoder.beginStructure(descriptor));
+         // Each property is written only when it is non-null or when output.w(descriptor, 0) returns
          // true. Properties are written in index order 0 to 8.
-         if (output.w(descriptor) || portId != null) {
+         if (output.w(descriptor, 0) || portId != null) {
             output.s(descriptor, 0, StringSerializer.INSTANCE, portId);
          }
 
-         if (output.w(descriptor) || name != null) {
+         if (output.w(descriptor, 1) || name != null) {
             output.s(descriptor, 1, StringSerializer.INSTANCE, name);
          }
 
-         if (output.w(descriptor) || type != null) {
+         if (output.w(descriptor, 2) || type != null) {
             output.s(descriptor, 2, StringSerializer.INSTANCE, type);
          }
 
-         if (output.w(descriptor) || subType != null) {
+         if (output.w(descriptor, 3) || subType != null) {
             output.s(descriptor, 3, StringSerializer.INSTANCE, subType);
          }
 
-         if (output.w(descriptor) || categoryLabel != null) {
+         if (output.w(descriptor, 4) || categoryLabel != null) {
             output.s(descriptor, 4, StringSerializer.INSTANCE, categoryLabel);
          }
 
-         if (output.w(descriptor) || sizes != null) {
+         if (output.w(descriptor, 5) || sizes != null) {
             output.s(descriptor, 5, WikiSizesDto.$serializer.INSTANCE, sizes);
          }
 
-         if (output.w(descriptor) || installedSize != null) {
+         if (output.w(descriptor, 6) || installedSize != null) {
             output.s(descriptor, 6, IntSerializer.INSTANCE, installedSize);
          }
 
-         if (output.w(descriptor) || equippedItem != null) {
+         if (output.w(descriptor, 7) || equippedItem != null) {
             output.s(descriptor, 7, WikiEquippedItemDto.$serializer.INSTANCE, equippedItem);
          }
 
-         if (output.w(descriptor) || editable != null) {
+         if (output.w(descriptor, 8) || editable != null) {
             output.s(descriptor, 8, BooleanSerializer.INSTANCE, editable);
          }
 

@@ -203,18 +203,18 @@ public final class WikiPowerDto {
          Double usedSegmentsShields = value.usedSegmentsShields;
          Double generationSegments = value.generationSegments;
          SerialDescriptor descriptor = $serializer.descriptor;
-         p_2 output = encoder.beginStructure(descriptor);
-         // A null figure is written only when output.w(descriptor) returns true. A non-null figure
+         p_2 output = p_2.of(encoder.beginStructure(descriptor));
+         // A null figure is written only when output.w(descriptor, 0) returns true. A non-null figure
          // is always written, in index order.
-         if (output.w(descriptor) || generationSegments != null) {
+         if (output.w(descriptor, 0) || generationSegments != null) {
             output.s(descriptor, 0, DoubleSerializer.INSTANCE, generationSegments);
          }
 
-         if (output.w(descriptor) || usedSegmentsShields != null) {
+         if (output.w(descriptor, 1) || usedSegmentsShields != null) {
             output.s(descriptor, 1, DoubleSerializer.INSTANCE, usedSegmentsShields);
          }
 
-         if (output.w(descriptor) || usedSegmentsQuantum != null) {
+         if (output.w(descriptor, 2) || usedSegmentsQuantum != null) {
             output.s(descriptor, 2, DoubleSerializer.INSTANCE, usedSegmentsQuantum);
          }
 

@@ -107,7 +107,7 @@ public final class WikiPropulsionDto {
          CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          Lazy[] serializers = WikiPropulsionDto.LAZY_CHILD_SERIALIZERS;
          // Null values are only written when the format asks for defaults.
-         if (compositeEncoder.w(serialDescriptor) || value.thrusters != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.thrusters != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), value.thrusters);
          }
 

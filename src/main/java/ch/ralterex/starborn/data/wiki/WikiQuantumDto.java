@@ -191,27 +191,27 @@ public final class WikiQuantumDto {
          // in the descriptor and the case used in deserialize.
          CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          // Null values are only written when the format asks for defaults.
-         if (compositeEncoder.w(serialDescriptor) || value.quantumSpeed != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.quantumSpeed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.quantumSpeed);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.quantumSpoolTime != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.quantumSpoolTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.quantumSpoolTime);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.quantumFuelCapacity != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.quantumFuelCapacity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.quantumFuelCapacity);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.quantumRange != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.quantumRange != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.quantumRange);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.portOlisarToArccorpTime != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.portOlisarToArccorpTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.portOlisarToArccorpTime);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.portOlisarToArccorpFuel != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.portOlisarToArccorpFuel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.portOlisarToArccorpFuel);
          }
 

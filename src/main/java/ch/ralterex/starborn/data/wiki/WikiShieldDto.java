@@ -212,29 +212,29 @@ public final class WikiShieldDto {
          // Only slots 4 and 5 of this array are read, both for the map elements.
          Lazy[] serializers = WikiShieldDto.LAZY_CHILD_SERIALIZERS;
          // Null values are only written when the format asks for defaults.
-         if (compositeEncoder.w(serialDescriptor) || value.hp != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.hp != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.hp);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.regeneration != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.regeneration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.regeneration);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.regenerationTime != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.regenerationTime != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.regenerationTime);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.faceType != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.faceType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.faceType);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.resistance != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.resistance != null) {
             // getValue builds the map serializer on its first use, here or in deserialize or
             // childSerializers, whichever runs first.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), value.resistance);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.absorption != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.absorption != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)serializers[5].getValue(), value.absorption);
          }
 

@@ -14,11 +14,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerSupplier;
+import app.coroutines.ProviderFactory;
 
 import o9.d_2;
 
-import providers.ListSerializerSupplier;
 
 import s9.c0_2;
 import s9.n0_2;
@@ -645,19 +644,19 @@ public final class WikiShipDto {
         // Slots 10-15 hold the serializers for foci and the five Map fields. The indices must stay
         // equal to those fields' element positions, because childSerializers, deserialize and
         // serialize all read the slot by element index.
-        lazySerializers[10] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(22));
-        lazySerializers[11] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(25));
-        lazySerializers[12] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(26));
-        lazySerializers[13] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(27));
-        lazySerializers[14] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(28));
-        lazySerializers[15] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(29));
+        lazySerializers[10] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(22));
+        lazySerializers[11] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(25));
+        lazySerializers[12] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(26));
+        lazySerializers[13] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(27));
+        lazySerializers[14] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(28));
+        lazySerializers[15] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(29));
         // Slot 25 holds the serializer for cargoGrids, slot 39 the one for skus, and slots 45-47
         // those for images, ports and components.
-        lazySerializers[25] = e8.a_2.c(h_2.PUBLICATION, new ListSerializerSupplier(0));
-        lazySerializers[39] = e8.a_2.c(h_2.PUBLICATION, new ListSerializerSupplier(1));
-        lazySerializers[45] = e8.a_2.c(h_2.PUBLICATION, new ListSerializerSupplier(2));
-        lazySerializers[46] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(23));
-        lazySerializers[47] = e8.a_2.c(h_2.PUBLICATION, new SerializerSupplier(24));
+        lazySerializers[25] = e8.a_2.c(h_2.PUBLICATION, new app.ship.model.ProviderFactory(0));
+        lazySerializers[39] = e8.a_2.c(h_2.PUBLICATION, new app.ship.model.ProviderFactory(1));
+        lazySerializers[45] = e8.a_2.c(h_2.PUBLICATION, new app.ship.model.ProviderFactory(2));
+        lazySerializers[46] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(23));
+        lazySerializers[47] = e8.a_2.c(h_2.PUBLICATION, new ProviderFactory(24));
     }
 
     /**
@@ -721,7 +720,7 @@ public final class WikiShipDto {
         @Override
         public final WikiShipDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            r9.a_2 input = decoder.a(serialDesc);
+            r9.a_2 input = r9.a_2.of(decoder.beginStructure(serialDesc));
             g_2[] serializers = WikiShipDto.lazySerializers;
             Integer id = null;
             String uuid = null;
@@ -1032,211 +1031,211 @@ public final class WikiShipDto {
 
         public final void serialize(Encoder encoder, WikiShipDto value) {
             SerialDescriptor serialDesc = descriptor;
-            p_2 output = encoder.a(serialDesc);
+            p_2 output = p_2.of(encoder.beginStructure(serialDesc));
             g_2[] serializers = WikiShipDto.lazySerializers;
             // A non-null field is always written. A null field is written only when the first
             // check returns true, so by default nulls are left out of the output.
-            if (output.w(serialDesc) || value.id != null) {
+            if (output.w(serialDesc, 0) || value.id != null) {
                 // Each write uses the same element index as the matching case in deserialize. For
                 // example, id is 0 and version is 49. Changing one side alone breaks round trips.
                 output.s(serialDesc, 0, c0_2.a, value.id);
             }
 
-            if (output.w(serialDesc) || value.uuid != null) {
+            if (output.w(serialDesc, 1) || value.uuid != null) {
                 output.s(serialDesc, 1, z0_2.a, value.uuid);
             }
 
-            if (output.w(serialDesc) || value.name != null) {
+            if (output.w(serialDesc, 2) || value.name != null) {
                 output.s(serialDesc, 2, z0_2.a, value.name);
             }
 
-            if (output.w(serialDesc) || value.gameName != null) {
+            if (output.w(serialDesc, 3) || value.gameName != null) {
                 output.s(serialDesc, 3, z0_2.a, value.gameName);
             }
 
-            if (output.w(serialDesc) || value.shipmatrixName != null) {
+            if (output.w(serialDesc, 4) || value.shipmatrixName != null) {
                 output.s(serialDesc, 4, z0_2.a, value.shipmatrixName);
             }
 
-            if (output.w(serialDesc) || value.slug != null) {
+            if (output.w(serialDesc, 5) || value.slug != null) {
                 output.s(serialDesc, 5, z0_2.a, value.slug);
             }
 
-            if (output.w(serialDesc) || value.className != null) {
+            if (output.w(serialDesc, 6) || value.className != null) {
                 output.s(serialDesc, 6, z0_2.a, value.className);
             }
 
-            if (output.w(serialDesc) || value.manufacturer != null) {
+            if (output.w(serialDesc, 7) || value.manufacturer != null) {
                 output.s(serialDesc, 7, WikiManufacturerDto.$serializer.INSTANCE, value.manufacturer);
             }
 
-            if (output.w(serialDesc) || value.role != null) {
+            if (output.w(serialDesc, 8) || value.role != null) {
                 output.s(serialDesc, 8, z0_2.a, value.role);
             }
 
-            if (output.w(serialDesc) || value.career != null) {
+            if (output.w(serialDesc, 9) || value.career != null) {
                 output.s(serialDesc, 9, z0_2.a, value.career);
             }
 
-            if (output.w(serialDesc) || value.foci != null) {
+            if (output.w(serialDesc, 10) || value.foci != null) {
                 // The Map and List fields take their serializer from the lazy slot with their own
                 // element index. A slot that was never filled throws NullPointerException here.
                 output.s(serialDesc, 10, (KSerializer) serializers[10].getValue(), value.foci);
             }
 
-            if (output.w(serialDesc) || value.productionStatus != null) {
+            if (output.w(serialDesc, 11) || value.productionStatus != null) {
                 output.s(serialDesc, 11, (KSerializer) serializers[11].getValue(), value.productionStatus);
             }
 
-            if (output.w(serialDesc) || value.type != null) {
+            if (output.w(serialDesc, 12) || value.type != null) {
                 output.s(serialDesc, 12, (KSerializer) serializers[12].getValue(), value.type);
             }
 
-            if (output.w(serialDesc) || value.size != null) {
+            if (output.w(serialDesc, 13) || value.size != null) {
                 output.s(serialDesc, 13, (KSerializer) serializers[13].getValue(), value.size);
             }
 
-            if (output.w(serialDesc) || value.description != null) {
+            if (output.w(serialDesc, 14) || value.description != null) {
                 output.s(serialDesc, 14, (KSerializer) serializers[14].getValue(), value.description);
             }
 
-            if (output.w(serialDesc) || value.gameDescription != null) {
+            if (output.w(serialDesc, 15) || value.gameDescription != null) {
                 output.s(serialDesc, 15, (KSerializer) serializers[15].getValue(), value.gameDescription);
             }
 
-            if (output.w(serialDesc) || value.health != null) {
+            if (output.w(serialDesc, 16) || value.health != null) {
                 output.s(serialDesc, 16, c0_2.a, value.health);
             }
 
-            if (output.w(serialDesc) || value.shieldHp != null) {
+            if (output.w(serialDesc, 17) || value.shieldHp != null) {
                 output.s(serialDesc, 17, c0_2.a, value.shieldHp);
             }
 
-            if (output.w(serialDesc) || value.shield != null) {
+            if (output.w(serialDesc, 18) || value.shield != null) {
                 output.s(serialDesc, 18, WikiShieldDto.$serializer.INSTANCE, value.shield);
             }
 
-            if (output.w(serialDesc) || value.armor != null) {
+            if (output.w(serialDesc, 19) || value.armor != null) {
                 output.s(serialDesc, 19, WikiArmorDto.$serializer.INSTANCE, value.armor);
             }
 
-            if (output.w(serialDesc) || value.speed != null) {
+            if (output.w(serialDesc, 20) || value.speed != null) {
                 output.s(serialDesc, 20, WikiSpeedDto.$serializer.INSTANCE, value.speed);
             }
 
-            if (output.w(serialDesc) || value.afterburner != null) {
+            if (output.w(serialDesc, 21) || value.afterburner != null) {
                 output.s(serialDesc, 21, WikiAfterburnerDto.$serializer.INSTANCE, value.afterburner);
             }
 
-            if (output.w(serialDesc) || value.agility != null) {
+            if (output.w(serialDesc, 22) || value.agility != null) {
                 output.s(serialDesc, 22, WikiAgilityDto.$serializer.INSTANCE, value.agility);
             }
 
-            if (output.w(serialDesc) || value.crew != null) {
+            if (output.w(serialDesc, 23) || value.crew != null) {
                 output.s(serialDesc, 23, WikiCrewDto.$serializer.INSTANCE, value.crew);
             }
 
-            if (output.w(serialDesc) || value.cargoCapacity != null) {
+            if (output.w(serialDesc, 24) || value.cargoCapacity != null) {
                 output.s(serialDesc, 24, c0_2.a, value.cargoCapacity);
             }
 
-            if (output.w(serialDesc) || value.cargoGrids != null) {
+            if (output.w(serialDesc, 25) || value.cargoGrids != null) {
                 output.s(serialDesc, 25, (KSerializer) serializers[25].getValue(), value.cargoGrids);
             }
 
-            if (output.w(serialDesc) || value.vehicleInventory != null) {
+            if (output.w(serialDesc, 26) || value.vehicleInventory != null) {
                 output.s(serialDesc, 26, q_2.a, value.vehicleInventory);
             }
 
-            if (output.w(serialDesc) || value.mass != null) {
+            if (output.w(serialDesc, 27) || value.mass != null) {
                 output.s(serialDesc, 27, q_2.a, value.mass);
             }
 
-            if (output.w(serialDesc) || value.massTotal != null) {
+            if (output.w(serialDesc, 28) || value.massTotal != null) {
                 output.s(serialDesc, 28, q_2.a, value.massTotal);
             }
 
-            if (output.w(serialDesc) || value.dimension != null) {
+            if (output.w(serialDesc, 29) || value.dimension != null) {
                 output.s(serialDesc, 29, WikiDimensionDto.$serializer.INSTANCE, value.dimension);
             }
 
-            if (output.w(serialDesc) || value.emission != null) {
+            if (output.w(serialDesc, 30) || value.emission != null) {
                 output.s(serialDesc, 30, WikiEmissionDto.$serializer.INSTANCE, value.emission);
             }
 
-            if (output.w(serialDesc) || value.crossSection != null) {
+            if (output.w(serialDesc, 31) || value.crossSection != null) {
                 output.s(serialDesc, 31, WikiCrossSectionDto.$serializer.INSTANCE, value.crossSection);
             }
 
-            if (output.w(serialDesc) || value.weaponry != null) {
+            if (output.w(serialDesc, 32) || value.weaponry != null) {
                 output.s(serialDesc, 32, WikiWeaponryDto.$serializer.INSTANCE, value.weaponry);
             }
 
-            if (output.w(serialDesc) || value.quantum != null) {
+            if (output.w(serialDesc, 33) || value.quantum != null) {
                 output.s(serialDesc, 33, WikiQuantumDto.$serializer.INSTANCE, value.quantum);
             }
 
-            if (output.w(serialDesc) || value.fuel != null) {
+            if (output.w(serialDesc, 34) || value.fuel != null) {
                 output.s(serialDesc, 34, WikiFuelDto.$serializer.INSTANCE, value.fuel);
             }
 
-            if (output.w(serialDesc) || value.propulsion != null) {
+            if (output.w(serialDesc, 35) || value.propulsion != null) {
                 output.s(serialDesc, 35, WikiPropulsionDto.$serializer.INSTANCE, value.propulsion);
             }
 
-            if (output.w(serialDesc) || value.power != null) {
+            if (output.w(serialDesc, 36) || value.power != null) {
                 output.s(serialDesc, 36, WikiPowerDto.$serializer.INSTANCE, value.power);
             }
 
-            if (output.w(serialDesc) || value.cooling != null) {
+            if (output.w(serialDesc, 37) || value.cooling != null) {
                 output.s(serialDesc, 37, WikiCoolingDto.$serializer.INSTANCE, value.cooling);
             }
 
-            if (output.w(serialDesc) || value.insurance != null) {
+            if (output.w(serialDesc, 38) || value.insurance != null) {
                 output.s(serialDesc, 38, WikiInsuranceDto.$serializer.INSTANCE, value.insurance);
             }
 
-            if (output.w(serialDesc) || value.skus != null) {
+            if (output.w(serialDesc, 39) || value.skus != null) {
                 output.s(serialDesc, 39, (KSerializer) serializers[39].getValue(), value.skus);
             }
 
-            if (output.w(serialDesc) || value.msrp != null) {
+            if (output.w(serialDesc, 40) || value.msrp != null) {
                 output.s(serialDesc, 40, q_2.a, value.msrp);
             }
 
-            if (output.w(serialDesc) || value.warbondPrice != null) {
+            if (output.w(serialDesc, 41) || value.warbondPrice != null) {
                 output.s(serialDesc, 41, q_2.a, value.warbondPrice);
             }
 
-            if (output.w(serialDesc) || value.pledgeUrl != null) {
+            if (output.w(serialDesc, 42) || value.pledgeUrl != null) {
                 output.s(serialDesc, 42, z0_2.a, value.pledgeUrl);
             }
 
-            if (output.w(serialDesc) || value.webUrl != null) {
+            if (output.w(serialDesc, 43) || value.webUrl != null) {
                 output.s(serialDesc, 43, z0_2.a, value.webUrl);
             }
 
-            if (output.w(serialDesc) || value.link != null) {
+            if (output.w(serialDesc, 44) || value.link != null) {
                 output.s(serialDesc, 44, z0_2.a, value.link);
             }
 
-            if (output.w(serialDesc) || value.images != null) {
+            if (output.w(serialDesc, 45) || value.images != null) {
                 output.s(serialDesc, 45, (KSerializer) serializers[45].getValue(), value.images);
             }
 
-            if (output.w(serialDesc) || value.ports != null) {
+            if (output.w(serialDesc, 46) || value.ports != null) {
                 output.s(serialDesc, 46, (KSerializer) serializers[46].getValue(), value.ports);
             }
 
-            if (output.w(serialDesc) || value.components != null) {
+            if (output.w(serialDesc, 47) || value.components != null) {
                 output.s(serialDesc, 47, (KSerializer) serializers[47].getValue(), value.components);
             }
 
-            if (output.w(serialDesc) || value.updatedAt != null) {
+            if (output.w(serialDesc, 48) || value.updatedAt != null) {
                 output.s(serialDesc, 48, z0_2.a, value.updatedAt);
             }
 
-            if (output.w(serialDesc) || value.version != null) {
+            if (output.w(serialDesc, 49) || value.version != null) {
                 output.s(serialDesc, 49, z0_2.a, value.version);
             }
 

@@ -4,7 +4,7 @@ import app.actions.ObjectStringBuilder;
 
 import builders.BuilderHelper;
 
-import catalog.ReferenceDetails;
+import app.model.ReferenceDetails;
 
 import continuation.Continuation;
 
@@ -79,7 +79,7 @@ public final class WikiShipLoader extends ContinuationImpl implements Function2 
         try {
             // Null means the wiki has no such ship. A cached copy of any age is then returned with
             // NOT_FOUND, and cached is false only when none exists.
-            WikiShipDto fetchedShip = WikiVehicleRepository.fetchShip(wikiVehicleRepository, referenceDetails);
+            WikiShipDto fetchedShip = WikiVehicleRepository.findShip(wikiVehicleRepository, referenceDetails);
             if (fetchedShip == null) {
                 WikiShipDetail staleShip = WikiVehicleRepository.loadCachedShip(wikiVehicleRepository, file);
                 if (staleShip == null) {

@@ -105,11 +105,11 @@ public final class WikiSizesDto {
          // order.
          CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
          // Null values are only written when the format asks for defaults.
-         if (compositeEncoder.w(serialDescriptor) || value.min != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.min != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.min);
          }
 
-         if (compositeEncoder.w(serialDescriptor) || value.max != null) {
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.max != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.max);
          }
 

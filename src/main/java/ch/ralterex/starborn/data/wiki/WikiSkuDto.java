@@ -235,7 +235,7 @@ public final class WikiSkuDto {
         @Override
         public final WikiSkuDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String source = null;
             Integer cigId = null;
             String title = null;
@@ -333,36 +333,36 @@ public final class WikiSkuDto {
             Integer cigId = value.cigId;
             String source = value.source;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Null fields are only written when the encoder asks for default values.
-            if (compositeEncoder.w(descriptor) || source != null) {
+            if (compositeEncoder.w(descriptor, 0) || source != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source);
             }
-            if (compositeEncoder.w(descriptor) || cigId != null) {
+            if (compositeEncoder.w(descriptor, 1) || cigId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, cigId);
             }
-            if (compositeEncoder.w(descriptor) || title != null) {
+            if (compositeEncoder.w(descriptor, 2) || title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
             }
-            if (compositeEncoder.w(descriptor) || url != null) {
+            if (compositeEncoder.w(descriptor, 3) || url != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
             }
-            if (compositeEncoder.w(descriptor) || price != null) {
+            if (compositeEncoder.w(descriptor, 4) || price != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
             }
-            if (compositeEncoder.w(descriptor) || discountedPrice != null) {
+            if (compositeEncoder.w(descriptor, 5) || discountedPrice != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE,
                         discountedPrice);
             }
-            if (compositeEncoder.w(descriptor) || isWarbond != null) {
+            if (compositeEncoder.w(descriptor, 6) || isWarbond != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE,
                         isWarbond);
             }
-            if (compositeEncoder.w(descriptor) || isPackage != null) {
+            if (compositeEncoder.w(descriptor, 7) || isPackage != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE,
                         isPackage);
             }
-            if (compositeEncoder.w(descriptor) || available != null) {
+            if (compositeEncoder.w(descriptor, 8) || available != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE,
                         available);
             }

@@ -213,7 +213,7 @@ public final class WikiSpeedDto {
         @Override
         public final WikiSpeedDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
             Double scm = null;
             Double max = null;
@@ -304,35 +304,35 @@ public final class WikiSpeedDto {
             Double max = value.max;
             Double scm = value.scm;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Null fields are only written when the encoder asks for default values.
-            if (compositeEncoder.w(descriptor) || scm != null) {
+            if (compositeEncoder.w(descriptor, 0) || scm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, scm);
             }
-            if (compositeEncoder.w(descriptor) || max != null) {
+            if (compositeEncoder.w(descriptor, 1) || max != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, max);
             }
-            if (compositeEncoder.w(descriptor) || boostForward != null) {
+            if (compositeEncoder.w(descriptor, 2) || boostForward != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE,
                         boostForward);
             }
-            if (compositeEncoder.w(descriptor) || boostBackward != null) {
+            if (compositeEncoder.w(descriptor, 3) || boostBackward != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE,
                         boostBackward);
             }
-            if (compositeEncoder.w(descriptor) || zeroToScm != null) {
+            if (compositeEncoder.w(descriptor, 4) || zeroToScm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE,
                         zeroToScm);
             }
-            if (compositeEncoder.w(descriptor) || zeroToMax != null) {
+            if (compositeEncoder.w(descriptor, 5) || zeroToMax != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE,
                         zeroToMax);
             }
-            if (compositeEncoder.w(descriptor) || scmToZero != null) {
+            if (compositeEncoder.w(descriptor, 6) || scmToZero != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE,
                         scmToZero);
             }
-            if (compositeEncoder.w(descriptor) || maxToZero != null) {
+            if (compositeEncoder.w(descriptor, 7) || maxToZero != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE,
                         maxToZero);
             }

@@ -145,7 +145,7 @@ public final class WikiThrusterDto {
         @Override
         public final WikiThrusterDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
             String type = null;
             Integer count = null;
@@ -205,18 +205,18 @@ public final class WikiThrusterDto {
             Integer count = value.count;
             String type = value.type;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Null fields are only written when the encoder asks for default values.
-            if (compositeEncoder.w(descriptor) || type != null) {
+            if (compositeEncoder.w(descriptor, 0) || type != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
             }
-            if (compositeEncoder.w(descriptor) || count != null) {
+            if (compositeEncoder.w(descriptor, 1) || count != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, count);
             }
-            if (compositeEncoder.w(descriptor) || capacity != null) {
+            if (compositeEncoder.w(descriptor, 2) || capacity != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, capacity);
             }
-            if (compositeEncoder.w(descriptor) || gForce != null) {
+            if (compositeEncoder.w(descriptor, 3) || gForce != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, gForce);
             }
             compositeEncoder.endStructure(descriptor);

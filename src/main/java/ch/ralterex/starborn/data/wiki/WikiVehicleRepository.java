@@ -4,7 +4,7 @@ import android.content.Context;
 
 import builders.BuildableList;
 
-import catalog.ReferenceDetails;
+import app.model.ReferenceDetails;
 
 import checks.ContextChecks;
 
@@ -41,6 +41,8 @@ import jsoncodec.JsonInstance;
 
 import jsonsetup.JsonBuilders;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 
 import lists.ListBuilders;
@@ -303,6 +305,14 @@ public final class WikiVehicleRepository {
         }
         response.close();
         return ship;
+    }
+
+    /**
+     * Loads a ship's wiki details off the main thread through WikiShipLoader: the cache file if it
+     * is under seven days old and no refresh is forced, else the wiki. Returns a ShipLoadResult.
+     */
+    public final Object loadShip(ReferenceDetails ship, boolean forceRefresh, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new WikiShipLoader(this, ship, forceRefresh, null), continuation);
     }
 
     /**

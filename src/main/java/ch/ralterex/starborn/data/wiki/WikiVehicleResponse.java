@@ -58,7 +58,7 @@ public final class WikiVehicleResponse {
         public final WikiVehicleResponse deserialize(Decoder decoder) {
             ContextChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Object ship = null;
             int mask = 0;
             boolean reading = true;
@@ -92,10 +92,10 @@ public final class WikiVehicleResponse {
             ContextChecks.checkNotNullParameter(encoder, "encoder");
             ContextChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null ship is left out of the output unless the format asks for defaults to be
             // written.
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.ship != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 0) || value.ship != null) {
                 composite.encodeNullableElement(serialDescriptor, 0, WikiShipDto.$serializer.INSTANCE, value.ship);
             }
             composite.endStructure(serialDescriptor);

@@ -70,7 +70,7 @@ public final class WikiVehiclesResponse {
         public final WikiVehiclesResponse deserialize(Decoder decoder) {
             ContextChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyHolder[] lazySerializers = WikiVehiclesResponse.serializers;
             Object vehicles = null;
             int mask = 0;
@@ -104,12 +104,12 @@ public final class WikiVehiclesResponse {
             ContextChecks.checkNotNullParameter(encoder, "encoder");
             ContextChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyHolder[] lazySerializers = WikiVehiclesResponse.serializers;
             // The list is omitted when it equals HttpResponse.EMPTY, the same value the
             // constructor supplies for a missing key. Writing and reading back therefore gives an
             // equal object, even when the format skips defaults.
-            if (composite.shouldEncodeDefault(serialDescriptor) || !ContextChecks.areEqual(value.vehicles, HttpResponse.EMPTY)) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 0) || !ContextChecks.areEqual(value.vehicles, HttpResponse.EMPTY)) {
                 composite.encodeElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.vehicles);
             }
             composite.endStructure(serialDescriptor);

@@ -76,7 +76,7 @@ public final class WikiWeaponDto {
         public final WikiWeaponDto deserialize(Decoder decoder) {
             ContextChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Object alpha = null;
             Object className = null;
             int mask = 0;
@@ -134,22 +134,22 @@ public final class WikiWeaponDto {
             ContextChecks.checkNotNullParameter(encoder, "encoder");
             ContextChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when non-null, unless the format asks for defaults. A
             // null field and a missing key therefore read back the same.
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.name != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 0) || value.name != null) {
                 composite.encodeNullableElement(serialDescriptor, 0, DefaultSerializer.INSTANCE, value.name);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.dps != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 1) || value.dps != null) {
                 composite.encodeNullableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.dps);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.sustainedDps != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 2) || value.sustainedDps != null) {
                 composite.encodeNullableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.sustainedDps);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.alpha != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 3) || value.alpha != null) {
                 composite.encodeNullableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.alpha);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.className != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 4) || value.className != null) {
                 composite.encodeNullableElement(serialDescriptor, 4, DefaultSerializer.INSTANCE, value.className);
             }
             composite.endStructure(serialDescriptor);

@@ -75,7 +75,7 @@ public final class WikiWeaponryDto {
         public final WikiWeaponryDto deserialize(Decoder decoder) {
             ContextChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Object totalMissileDamage = null;
             Object missiles = null;
             Object fixedWeapons = null;
@@ -139,25 +139,25 @@ public final class WikiWeaponryDto {
             ContextChecks.checkNotNullParameter(encoder, "encoder");
             ContextChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Null fields are skipped unless the format asks for defaults. This matches the
             // constructor's null default for a missing key.
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.pilotDps != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 0) || value.pilotDps != null) {
                 composite.encodeNullableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.pilotDps);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.pilotAlpha != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 1) || value.pilotAlpha != null) {
                 composite.encodeNullableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.pilotAlpha);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.pilotSustainedDps != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 2) || value.pilotSustainedDps != null) {
                 composite.encodeNullableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.pilotSustainedDps);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.fixedWeapons != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 3) || value.fixedWeapons != null) {
                 composite.encodeNullableElement(serialDescriptor, 3, WikiFixedWeaponsDto.$serializer.INSTANCE, value.fixedWeapons);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.missiles != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 4) || value.missiles != null) {
                 composite.encodeNullableElement(serialDescriptor, 4, WikiMissilesDto.$serializer.INSTANCE, value.missiles);
             }
-            if (composite.shouldEncodeDefault(serialDescriptor) || value.totalMissileDamage != null) {
+            if (composite.shouldEncodeDefault(serialDescriptor, 5) || value.totalMissileDamage != null) {
                 composite.encodeNullableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.totalMissileDamage);
             }
             composite.endStructure(serialDescriptor);

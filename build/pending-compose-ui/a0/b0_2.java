@@ -1,0 +1,31 @@
+package a0;
+
+/**
+ * Restart lambdas (an R8 lambda group): kind 9 repeats a CategoryHeader call with its arguments.
+ */
+public final class b0_2 implements t8.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public b0_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        switch (kind) {
+            case 9:
+                app.hangar.ui.HangarComponentsKt.CategoryHeader((String) first, (o1.r_2) second, composer,
+                        a1.w_2.F(changed | 1));
+                return e8.z_2.a;
+            default:
+                throw new IllegalStateException("b0_2 kind " + kind);
+        }
+    }
+}

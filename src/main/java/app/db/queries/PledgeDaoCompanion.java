@@ -1,0 +1,7 @@
+package app.db.queries;
+
+/**
+ * Companion of PledgeDao. The DAO needs no type converters, so the database lists none for it.
+ */
+public final class PledgeDaoCompanion {
+}

@@ -1,0 +1,5 @@
+package shipmodel;
+
+/** The companion object of WikiVehicleRepository; it holds nothing. */
+public final class RepositoryCompanion {
+}

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+
+/** The combine step of the onboarding view model, run by kotlinx.coroutines as the view model joins it. */
+public class SessionEmptyCheckTest {
+
+    @Test
+    public void unverifiedSessionWithoutItemsIsEmpty() throws InterruptedException {
+        e5.k_2 sessionEmpty = new e5.k_2(FlowKt.flowOf(Boolean.FALSE), FlowKt.flowOf(Collections.emptyList()),
+                new SessionEmptyCheck(3, null));
+        Function2 firstValue = (scope, continuation) -> FlowKt.first(sessionEmpty, (Continuation) continuation);
+
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, firstValue));
+    }
+}

@@ -1,0 +1,21 @@
+// stub: androidx.lifecycle top-level functions (obfuscated name, merged): g = viewModelScope
+package androidx.lifecycle;
+
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** viewModelScope: a supervisor scope on the main looper, cancelled when the view model is cleared. */
+    public static u4.a_2 g(t0 viewModel) {
+        synchronized (viewModel) {
+            if (viewModel.scope == null) {
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                viewModel.scope = new u4.a_2(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
+            }
+            return viewModel.scope;
+        }
+    }
+}

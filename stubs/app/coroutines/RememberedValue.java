@@ -1,0 +1,6 @@
+// stub: androidx.compose.runtime.MutableState (twin of a1.g1_2)
+package app.coroutines;
+
+public interface RememberedValue extends l3_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// stub: androidx.compose.runtime.State (readable twin of a1.l3_2)
+package app.coroutines;
+
+public interface State extends l3_2 {
+}

@@ -1,0 +1,13 @@
+// stub: merged lambda class (R8); variant 10 is Room's compat open-helper factory, used only for databases
+// without an open delegate (see c5.u_2)
+package app.coroutines;
+
+public final class i1_2 {
+    public final int variant;
+    public final Object captured;
+
+    public i1_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,5 @@
+// stub: androidx.compose.foundation.layout.PaddingValues (readable twin of w.k1_2)
+package app.layout;
+
+public interface UniformPadding extends w.k1_2 {
+}

@@ -1,0 +1,5 @@
+// stub: the ComposeUiNode constructor function type (readable twin of o2.f_2)
+package app.node;
+
+public interface NodeFactory extends o2.f_2 {
+}

@@ -1,0 +1,5 @@
+// stub: androidx.compose.ui.Modifier (readable twin of o1.r_2; composestub.Mod is the one class)
+package app.ui;
+
+public interface UiModifier extends o1.r_2 {
+}

@@ -1,0 +1,13 @@
+// stub: kotlinx.serialization.builtins.BuiltinSerializersKt (invented name); hands on to the real one
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NullableSerializers {
+   private NullableSerializers() {
+   }
+
+   public static KSerializer nullable(KSerializer serializer) {
+      return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+   }
+}

@@ -1,0 +1,40 @@
+// stub: merged class (R8): androidx.room.EntityDeleteOrUpdateAdapter (the base class), Dagger's
+// Preconditions.checkNotNullFromProvides (m) and CoroutineContext.plus (C)
+package c5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c0_2 {
+    public c0_2() {
+    }
+
+    /** bind */
+    public abstract void j(app.sqlite.c_2 statement, Object entity);
+
+    /** createQuery */
+    public abstract String p();
+
+    /** Updates the row of one entity, by its key. */
+    public final void update(l5.a_2 connection, Object entity) {
+        l5.c_2 statement = connection.b0(p());
+        try {
+            j((app.sqlite.c_2) statement, entity);
+            statement.V();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** checkNotNullFromProvides */
+    public static Object m(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext C(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+}

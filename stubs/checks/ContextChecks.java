@@ -1,0 +1,7 @@
+// stub: kotlin.jvm.internal.Intrinsics (readable twin of u8.j_2)
+package checks;
+
+public final class ContextChecks extends u8.j_2 {
+    private ContextChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+// stub: kotlin.collections.CollectionsKt and neighbours (readable twin of f8.l_2)
+package collections;
+
+public final class ListOps extends f8.l_2 {
+    private ListOps() {
+    }
+}

@@ -1,0 +1,11 @@
+// stub: androidx.compose.runtime.internal.ComposableLambdaKt (readable twin of i1.n_2)
+package composable;
+
+public final class ComposableLambdas extends i1.n_2 {
+    private ComposableLambdas() {
+    }
+
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return c(key, block, composer);
+    }
+}

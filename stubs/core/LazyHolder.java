@@ -1,0 +1,5 @@
+// stub: kotlin.Lazy (readable twin of e8.o_2)
+package core;
+
+public interface LazyHolder extends kotlin.Lazy {
+}

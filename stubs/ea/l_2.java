@@ -1,0 +1,34 @@
+// stub: merged class; its serializer parts are kotlinx.serialization.builtins.BuiltinSerializersKt
+package ea;
+
+import kotlinx.serialization.KSerializer;
+
+public final class l_2 {
+   private l_2() {
+   }
+
+   /** getNullable */
+   public static KSerializer A(KSerializer serializer) {
+      return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+   }
+
+   /** ListSerializer */
+   public static s9.c_2 d(KSerializer element) {
+      return new s9.c_2(element);
+   }
+
+   /**
+    * Room's createFlow: runs block once at once and again after every write to one of the tables
+    * (see c5.t0), on the IO dispatcher.
+    */
+   public static kotlinx.coroutines.flow.Flow t(c5.a0_2 database, String[] tables, kotlin.jvm.functions.Function1 block) {
+      kotlinx.coroutines.flow.Flow rows = kotlinx.coroutines.flow.FlowKt.map(database.d().b.flow(tables),
+            (versions, continuation) -> database.perform(true, false, block));
+      return kotlinx.coroutines.flow.FlowKt.flowOn(rows, kotlinx.coroutines.Dispatchers.getIO());
+   }
+
+   /** CutCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (Compose UI part; shapes are not drawn) */
+   public static d0.a_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+      return new d0.f_2(topStart, topEnd, bottomEnd, bottomStart);
+   }
+}

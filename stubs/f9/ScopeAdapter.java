@@ -1,0 +1,33 @@
+// stub: a kotlinx.coroutines.CoroutineScope (the one CoroutineScope(context) makes, or the receiver a coroutine
+// hands its block) seen under the app's scope names
+package f9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeAdapter implements jobs.Scope {
+    private final CoroutineContext context;
+
+    public ScopeAdapter(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** The receiver of a suspend block: a plain kotlinx scope gets the app's names, anything else stays. */
+    public static Object wrap(Object receiver) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof u_2)
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            return new ScopeAdapter(((CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// stub: kotlin.jvm.functions.Function3 (readable twin of t8.f_2)
+package functions;
+
+public interface ItemContentFunction extends t8.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

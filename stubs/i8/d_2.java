@@ -1,0 +1,9 @@
+// stub: kotlin.coroutines.ContinuationInterceptor (obfuscated name; d = Key)
+package i8;
+
+public final class d_2 {
+    public static final kotlin.coroutines.CoroutineContext.Key d = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private d_2() {
+    }
+}

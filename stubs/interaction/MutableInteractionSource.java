@@ -1,0 +1,5 @@
+// stub: androidx.compose.foundation.interaction.MutableInteractionSource (readable twin of u.i_2)
+package interaction;
+
+public class MutableInteractionSource extends u.i_2 {
+}

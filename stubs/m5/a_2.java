@@ -1,0 +1,6 @@
+// stub: androidx.sqlite.db.SupportSQLiteDatabase (obfuscated name); readable twin app.db.DatabaseConnection
+package m5;
+
+public interface a_2 {
+    android.database.sqlite.SQLiteDatabase a();
+}

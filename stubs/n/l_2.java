@@ -1,0 +1,5 @@
+// stub: androidx.compose.animation.AnimatedContentScope (obfuscated name)
+package n;
+
+public interface l_2 {
+}

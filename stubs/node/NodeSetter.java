@@ -1,0 +1,5 @@
+// stub: a ComposeUiNode property setter function type (readable twin of o2.e_2)
+package node;
+
+public interface NodeSetter extends o2.e_2 {
+}

@@ -1,0 +1,7 @@
+// stub: kotlin.ResultKt / LazyKt (readable twin of e8.a_2)
+package results;
+
+public final class LazyFactory extends core.Results {
+    private LazyFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+// stub: androidx.compose.runtime.CompositionLocalMap (twin of a1.x1_2); composestub.LocalMap is the class
+package runtime;
+
+public interface CompositionLocalMap {
+}

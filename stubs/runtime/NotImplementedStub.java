@@ -1,0 +1,5 @@
+// stub: kotlin.NoWhenBranchMatchedException (readable twin of e8.f_2)
+package runtime;
+
+public class NotImplementedStub extends e8.f_2 {
+}

@@ -1,0 +1,10 @@
+// stub: androidx.sqlite.db.SupportSQLiteStatement (readable name)
+package sqlite;
+
+public interface CompiledStatement extends app.db.StatementBinder {
+    void execute();
+
+    int executeUpdateDelete();
+
+    long executeInsert();
+}

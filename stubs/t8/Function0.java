@@ -1,0 +1,12 @@
+// stub: kotlin.jvm.functions.Function0 (readable twin of t8.a_2)
+package t8;
+
+public interface Function0 extends t8.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,7 @@
+// stub: kotlin.text.StringsKt (readable twin of c9.m_2)
+package text;
+
+public final class StringNumberConversions extends c9.m_2 {
+    private StringNumberConversions() {
+    }
+}

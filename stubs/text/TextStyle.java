@@ -1,0 +1,9 @@
+// stub: androidx.compose.ui.text.TextStyle (readable twin; z2.m0_2 is the one class)
+package text;
+
+public class TextStyle extends z2.m0_2 {
+    public TextStyle(long color, long fontSize, d3.s_2 fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+}

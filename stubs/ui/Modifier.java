@@ -1,0 +1,5 @@
+// stub: androidx.compose.ui.Modifier (readable twin of o1.r_2; composestub.Mod is the one class)
+package ui;
+
+public interface Modifier extends o1.r_2 {
+}

@@ -1,0 +1,12 @@
+// stub: androidx.compose.ui.graphics.vector.PathNode.MoveTo (readable name)
+package vector;
+
+public final class PathMoveTo {
+    public final float x;
+    public final float y;
+
+    public PathMoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,35 @@
+// stub: kotlin.ranges.IntProgressionIterator (obfuscated name; f = hasNext)
+package z8;
+
+public final class c_2 extends f8.w_2 {
+    private final int last;
+    private final int step;
+    private int next;
+    public boolean f;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.last = last;
+        this.f = step > 0 ? first <= last : first >= last;
+        this.next = f ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return f;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == last) {
+            if (!f) {
+                throw new java.util.NoSuchElementException();
+            }
+            f = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}
