@@ -10,4 +10,9 @@ public final class c_2 {
     public static composestub.Mod b(o1.r_2 modifier, boolean value, t8.c_2 onValueChange) {
         return composestub.Mod.click(modifier, (t8.a_2) () -> onValueChange.j(!value));
     }
+
+    /** toggleable whose change callback takes no value (the callers' own toggle) */
+    public static composestub.Mod b(o1.r_2 modifier, boolean value, t8.a_2 onToggle) {
+        return composestub.Mod.click(modifier, onToggle);
+    }
 }

@@ -8,6 +8,11 @@ public abstract class c0_2 {
     public c0_2() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose part of this merged class) */
+    public static c.n_2 G(g.a_2 contract, Object onResult, Object composer, int changed) {
+        return composestub.ActivityResults.remember(contract, onResult, composer);
+    }
+
     /** bind */
     public abstract void j(app.sqlite.c_2 statement, Object entity);
 

@@ -18,10 +18,21 @@ public final class Modifiers {
         }
     }
 
+    /** the view's layout params, NodeLayout's kind for a view not yet placed */
+    private static ViewGroup.LayoutParams base(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        return lp != null ? lp
+                : new NodeLayout.Params(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** NodeLayout's params (for a weight); null for a view already placed in another kind of group */
     private static NodeLayout.Params params(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp instanceof NodeLayout.Params) {
             return (NodeLayout.Params) lp;
+        }
+        if (view.getParent() != null && !(view.getParent() instanceof NodeLayout)) {
+            return null;
         }
         NodeLayout.Params p = lp == null
                 ? new NodeLayout.Params(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -39,7 +50,7 @@ public final class Modifiers {
                         view.getPaddingRight() + px(v[2], density), view.getPaddingBottom() + px(v[3], density));
                 break;
             case Mod.SIZE: {
-                NodeLayout.Params p = params(view);
+                ViewGroup.LayoutParams p = base(view);
                 if (!Float.isNaN(v[0])) {
                     p.width = px(v[0], density);
                 }
@@ -58,7 +69,7 @@ public final class Modifiers {
                 }
                 break;
             case Mod.FILL: {
-                NodeLayout.Params p = params(view);
+                ViewGroup.LayoutParams p = base(view);
                 if (v[0] > 0f) {
                     p.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
@@ -70,8 +81,10 @@ public final class Modifiers {
             }
             case Mod.WEIGHT: {
                 NodeLayout.Params p = params(view);
-                p.weight = v[0];
-                view.setLayoutParams(p);
+                if (p != null) {
+                    p.weight = v[0];
+                    view.setLayoutParams(p);
+                }
                 break;
             }
             case Mod.CLICK: {

@@ -2,6 +2,8 @@
 package composestub;
 
 public class Owner implements androidx.lifecycle.z0_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
+    /** the app's view-model factory (what the Hilt factory gives); null makes view models by their constructors */
+    public static VmFactory factory;
     private final androidx.lifecycle.y0_2 store;
     private final HostLifecycle lifecycle;
 

@@ -18,6 +18,11 @@ public final class a_2 {
         return new l_2(exception);
     }
 
+    /** The stdlib's own failure (kotlin.Result.Failure) for the Kotlin stubs, where createFailure is internal. */
+    public static Object stdlibFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** addSuppressed */
     public static void a(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);

@@ -14,6 +14,11 @@ public abstract class d_2 {
     public d_2() {
     }
 
+    /** BackHandler(enabled, onBack) (activity-compose part of this merged class) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        composestub.BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
     /** bind */
     public abstract void h(app.sqlite.c_2 statement, Object entity);
 

@@ -7,6 +7,12 @@ public final class l_2 {
    private l_2() {
    }
 
+   /** hiltViewModelFactory(owner): the view-model factory the app registers on composestub.Owner (Compose part) */
+   public static z7.f_2 u(Object owner, Object composer) {
+      composestub.VmFactory f = composestub.Owner.factory;
+      return f == null ? null : f instanceof z7.f_2 ? (z7.f_2) f : f::create;
+   }
+
    /** getNullable */
    public static KSerializer A(KSerializer serializer) {
       return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

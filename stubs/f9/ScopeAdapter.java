@@ -17,8 +17,11 @@ public final class ScopeAdapter implements jobs.Scope {
         return context;
     }
 
-    /** The receiver of a suspend block: a plain kotlinx scope gets the app's names, anything else stays. */
+    /** The receiver of a suspend block: a plain kotlinx scope (or producer scope) gets the app's names, anything else stays. */
     public static Object wrap(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.channels.ProducerScope && !(receiver instanceof h9.r_2)) {
+            return new h9.ProducerScopeAdapter((kotlinx.coroutines.channels.ProducerScope) receiver);
+        }
         if (receiver instanceof CoroutineScope && !(receiver instanceof u_2)
                 && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new ScopeAdapter(((CoroutineScope) receiver).getCoroutineContext());

@@ -1,5 +1,5 @@
 // stub: kotlinx.coroutines.flow.Flow (readable twin of i9.f_2)
 package flows;
 
-public interface FlowSource extends i9.f_2 {
+public interface FlowSource<T> extends i9.f_2<T> {
 }

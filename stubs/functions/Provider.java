@@ -2,11 +2,15 @@
 package functions;
 
 public interface Provider extends t8.a_2 {
+    Object get();
+
     @Override
-    Object invoke();
+    default Object invoke() {
+        return get();
+    }
 
     @Override
     default Object a() {
-        return invoke();
+        return get();
     }
 }

@@ -2,7 +2,7 @@
 package i8;
 
 public final class d_2 {
-    public static final kotlin.coroutines.CoroutineContext.Key d = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> d = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private d_2() {
     }

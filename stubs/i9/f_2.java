@@ -1,5 +1,5 @@
 // stub: kotlinx.coroutines.flow.Flow (obfuscated name); twin flows.FlowSource
 package i9;
 
-public interface f_2 extends kotlinx.coroutines.flow.Flow {
+public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -4,6 +4,9 @@ package k8;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends BaseContinuation {
+    /** intercepted: this continuation as its context's dispatcher resumes it, made once on first use */
+    public Object f;
+
     public c_2(Continuation completion) {
         super(completion, null);
     }

@@ -10,4 +10,7 @@ public final class j_2 {
             Object enterTransition, Object exitTransition, Object builder, Object composer, int changed) {
         composestub.Navigation.navHost(navController, builder, composer);
     }
+
+    /** a cached material icon, built on first use (Compose UI part) */
+    public static b2.g_2 f;
 }

@@ -1,7 +1,7 @@
 // stub: kotlin.jvm.functions.Function1 (obfuscated name; invoke is named j)
 package t8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, androidx.lifecycle.ClickActionWithArg {
     Object j(Object p1);
 
     @Override

@@ -34,6 +34,11 @@ public final class b_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** padding(start, top, end) with a default mask; bottom stays 0 */
+    public static composestub.Mod y(o1.r_2 modifier, float start, float top, float end, int mask) {
+        return y(modifier, start, top, end, 0f, mask | 8);
+    }
+
     /** padding(PaddingValues) */
     public static composestub.Mod u(o1.r_2 modifier, k1_2 padding) {
         return Mod.padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());

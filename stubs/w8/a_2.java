@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** collectAsStateWithLifecycle(flow) (Compose runtime part of this merged class) */
+    public static a1.g1_2 k(Object flow, Object composer) {
+        return a1.w_2.l(flow, composer);
+    }
+
     /**
      * performSuspending: runs block on a connection of the database, in a transaction when asked, and
      * returns its result. The stand-in does the work at once on the caller's thread, so it never suspends.

@@ -19,6 +19,11 @@ public final class k0_2 {
         return values.get(key);
     }
 
+    /** get(key) (obfuscated name) */
+    public Object a(String key) {
+        return values.get(key);
+    }
+
     public void set(String key, Object value) {
         values.put(key, value);
     }

@@ -18,4 +18,16 @@ public final class n0_2 {
             return viewModel.scope;
         }
     }
+
+    /** The view model kept under this key in the owner's store (the saved-state handles' holder), made on first use. */
+    public static t0 f(z0_2 owner) {
+        y0_2 store = owner.getViewModelStore();
+        t0 vm = store.get("androidx.lifecycle.internal.SavedStateHandlesVM");
+        if (vm == null) {
+            vm = new t0() {
+            };
+            store.put("androidx.lifecycle.internal.SavedStateHandlesVM", vm);
+        }
+        return vm;
+    }
 }

@@ -8,6 +8,20 @@ import java.util.List;
 public class s1_2 {
     public final List<Object[]> entries = new ArrayList<>();
 
+    // the shape of okhttp3.internal.http.StatusLine, merged under this name: protocol, code, message
+    public w9.s_2 protocol;
+    public int code;
+    public String message;
+
+    public s1_2() {
+    }
+
+    public s1_2(w9.s_2 protocol, int code, String message) {
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+
     /** addInterval(size, value) */
     public void a(int size, Object value) {
         if (size > 0) {

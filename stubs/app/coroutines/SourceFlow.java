@@ -4,6 +4,8 @@ package app.coroutines;
 public class SourceFlow {
     public final int variant;
     public final boolean flag;
+    /** the source object (in the open-helper configuration: a database name source, null for the default) */
+    public Object source;
 
     public SourceFlow(int variant, boolean flag) {
         this.variant = variant;

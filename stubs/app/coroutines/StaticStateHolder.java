@@ -1,7 +1,8 @@
-// stub: androidx.compose.runtime.ProvidableCompositionLocal (twin of app.coroutines.i0_2)
+// stub: androidx.compose.runtime.ProvidableCompositionLocal (twin of app.coroutines.i0_2; the CompositionLocal
+// names form one chain, CompositionLocalKey last, so a local made as one passes as every other)
 package app.coroutines;
 
-public class StaticStateHolder extends i0_2 {
+public class StaticStateHolder extends StaticHolder {
     public StaticStateHolder(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -14,4 +14,10 @@ data class ReferenceItem(
     @JvmField val referenceName: String?,
     @JvmField val imageUrl: String?,
     @JvmField val itemIndex: Int = 0,
-)
+) {
+    /** The names the view models and cards read: the catalog ship, the shown name, the pledge. */
+    @JvmField val details: ReferenceDetails? = shipEntry
+    @JvmField val title: String = displayName
+    @JvmField val name: String = displayName
+    @JvmField val card: CardItem = pledge
+}

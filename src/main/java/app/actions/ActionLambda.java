@@ -105,7 +105,7 @@ public final class ActionLambda implements t8.c_2 {
                     i9.s0 stateFlow = recomposer.u;
                     a1.f2_2 shutDown = a1.f2_2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.j(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return e8.z_2.a;
             }

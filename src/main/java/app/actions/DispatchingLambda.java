@@ -67,7 +67,7 @@ public final class DispatchingLambda implements t8.c_2 {
                     // ShutDown.
                     if (job != null) {
                         i9.s0 state = recomposer.u;
-                        state.j(null, a1.f2_2.ShuttingDown);
+                        state.setValue(a1.f2_2.ShuttingDown);
                         job.g(cancellation);
                         recomposer.r = null;
                         // Hands the job an Action that carries both the recomposer and the
@@ -76,7 +76,7 @@ public final class DispatchingLambda implements t8.c_2 {
                     } else {
                         recomposer.e = cancellation;
                         i9.s0 state = recomposer.u;
-                        state.j(null, a1.f2_2.ShutDown);
+                        state.setValue(a1.f2_2.ShutDown);
                     }
                 }
                 return e8.z_2.a;

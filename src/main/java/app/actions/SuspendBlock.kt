@@ -99,15 +99,15 @@ suspend fun clearCookies() {
 }
 
 suspend fun DashboardViewModel.loadHangar() {
-    hangar.refreshState()
+    hangar.sync()
 }
 
 suspend fun FleetViewModel.loadFleetHangar() {
-    hangar.refreshState()
+    hangar.sync()
 }
 
 suspend fun HangarViewModel.loadRepository() {
-    repository.refreshState()
+    repository.sync()
 }
 
 suspend fun CatalogViewModel.loadPledge() {

@@ -90,9 +90,9 @@ class ShipCatalogSync(
         if (ships.isEmpty()) return emptyMap()
         return pledges.mapNotNull { pledge ->
             val names = buildList {
-                pledge.pledgeItems.filter { it.kind?.contains("ship", ignoreCase = true) == true }.forEach { add(it.name) }
+                pledge.items.filter { it.kind?.contains("ship", ignoreCase = true) == true }.forEach { add(it.name) }
                 pledge.customName?.let { add(it) }
-                if (isEmpty()) add(pledge.name)
+                if (isEmpty()) add(pledge.title)
             }
             val match = names.firstNotNullOfOrNull { ShipMatcher.findShip(it, ships) }
             match?.let { pledge.id to it.toDetail() }

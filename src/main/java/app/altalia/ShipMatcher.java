@@ -27,7 +27,7 @@ public abstract class ShipMatcher {
             "promo", "", "standard", "edition", "subscribers", "subscriber", "invictus", "launch", "", "",
             "best", "", "show", "paint", "skin", "livery", "liveries", "the"});
     // Normalized store name -> normalized ship name
-    public static final Object aliases = x_2.U(new e8.j_2[]{
+    public static final Map<String, String> aliases = x_2.U(new e8.j_2[]{
             new e8.j_2("x1 base", ""),
             new e8.j_2("f7a hornet", ""),
             new e8.j_2("f7c hornet", "hornet f7c"),

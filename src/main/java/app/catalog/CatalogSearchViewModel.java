@@ -50,11 +50,11 @@ public final class CatalogSearchViewModel extends ViewModel {
         // Each stage joins two flows: names feeds owned, and owned is then joined with the inputs.
         final PledgeRoomQuery names = new PledgeRoomQuery(
                 hangar.hangarPledges,
-                catalog.shipCache,
+                catalog.getShipDetails(),
                 new HangarEntryOwner(this, null, 1)
         );
         final PledgeRoomQuery owned = new PledgeRoomQuery(
-                catalog.shipCache,
+                catalog.getShipDetails(),
                 names,
                 new CatalogStateCombiner(3, null, 0)
         );

@@ -1,11 +1,11 @@
 package app.catalog;
 
-import app.screens.ScreenLambda;
+import sorting.Mapper;
 import c9.m_2;
 import comparison.SortOrders;
 import i8.c_2;
 import k8.i_2;
-import model.ReferenceDetails;
+import app.model.ReferenceDetails;
 import sorting.KeyedComparator;
 import t8.f_2;
 import u8.j_2;
@@ -168,7 +168,7 @@ public final class CatalogStateCombiner extends i_2 implements f_2 {
                 // comparator each sort uses. Any ordinal beyond 3 throws.
                 switch (input.sort.ordinal()) {
                     case 0: ordering = new KeyedComparator(6); break;
-                    case 1: ordering = SortOrders.byKeys(new ScreenLambda(29), new ValueMapper(0)); break;
+                    case 1: ordering = SortOrders.byKeys(new Mapper(29), new ValueMapper(0)); break;
                     case 2: ordering = SortOrders.byKeys(new ValueMapper(1), new ValueMapper(2)); break;
                     case 3: ordering = new KeyedComparator(7); break;
                     default: throw new e8.f_2();

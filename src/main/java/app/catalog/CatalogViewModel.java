@@ -5,7 +5,7 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0;
 
 import app.db.queries.EntityByIdTask;
-import app.hangar.CollectorAdapter;
+import app.hangar.HangarFlowMapperKt;
 import app.hangar.PledgeSyncRepository;
 import i9.c0_2;
 import i9.h0_2;
@@ -40,7 +40,7 @@ public final class CatalogViewModel extends t0 {
         // uiState follows the pledge observation above, while loading and error start false and
         // are set independently of it.
         this.uiState =
-            h0_2.l(new CollectorAdapter(ships, 0),
+            h0_2.l(HangarFlowMapperKt.mapToPledge(ships),
                 n0_2.g(this), i9.k0_2.a(2), null);
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 import model.DashboardStats;
-import model.PledgeItem;
+import model.ReferenceItem;
 
 import app.hangar.SyncState;
 
-import settings.SettingsSnapshot;
+import app.settings.SettingsSnapshot;
 
 import sorting.Mapper;
 
@@ -65,7 +65,7 @@ public final class DashboardStateCollector extends k8.i_2 implements t8.i_2 {
         // count all ships.
         ArrayList withDetails = new ArrayList<>();
         for (Object item : ships) {
-            if (((PledgeItem) item).details != null) {
+            if (((ReferenceItem) item).details != null) {
                 withDetails.add(item);
             }
         }

@@ -14,7 +14,7 @@ import app.hangar.HangarEntryBuilder;
 import app.hangar.PledgeSyncRepository;
 import app.hangar.SyncState;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Kombiniert Hangar, Flotte, Einstellungen und Sync; die gesamte Aggregation
@@ -32,11 +32,11 @@ public final class DashboardViewModel extends ViewModel {
         u8.j_2.e(settings, "settings");
         this.hangar = hangar;
         // The array order must match DashboardStateCollector.q. pledgeCounts becomes stats,
-        // fleet.hangarFlow becomes ships, hangarPledges becomes recent, countFlow becomes the
-        // settings snapshot and uiStateFlow becomes sync.
+        // fleet.hangarFlow becomes ships, hangarPledges becomes recent, settingsFlow becomes the
+        // settings snapshot and uiState becomes sync.
         this.state = h0_2.l(
                 new i9.y_2(
-                        new i9.f_2[]{hangar.pledgeCounts, fleet.hangarFlow, hangar.hangarPledges, settings.countFlow, hangar.uiStateFlow},
+                        new i9.f_2[]{hangar.pledgeCounts, fleet.hangarFlow, hangar.hangarPledges, settings.settingsFlow, hangar.uiState},
                         new DashboardStateCollector(null)
                 ),
                 ViewModelKt.getViewModelScope(this),

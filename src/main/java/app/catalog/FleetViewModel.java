@@ -31,7 +31,7 @@ public final class FleetViewModel extends t0 {
     public final MutableValueFlow query;
     public final UiStateFlow uiState;
 
-    /** The repository's ships. */
+    /** The repository's sync state. */
     public final UiStateFlow ships;
     public final UiStateFlow loading;
     public final MutableValueFlow sort;
@@ -43,7 +43,7 @@ public final class FleetViewModel extends t0 {
         ContextChecks.checkNotNullParameter(fleet, "fleet");
         ContextChecks.checkNotNullParameter(hangar, "hangar");
         this.hangar = hangar;
-        this.ships = hangar.ships;
+        this.ships = hangar.uiState;
         this.query = StateFlows.mutableStateFlow("");
         this.ltiOnly = StateFlows.mutableStateFlow(Boolean.FALSE);
         this.sort = StateFlows.mutableStateFlow(FleetSort.NAME);

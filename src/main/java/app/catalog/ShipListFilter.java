@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.PledgeItem;
-import model.ReferenceDetails;
+import model.ReferenceItem;
+import app.model.ReferenceDetails;
 
 import sorting.Mapper;
 
@@ -17,7 +17,7 @@ import sorting.Mapper;
 public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
     /**
      * Selects the variant: 0 builds CatalogInputs, and any other value runs the hangar pipeline
-     * and returns a HangarListState.
+     * and returns a FleetUiState.
      */
     public final int kind;
 
@@ -55,12 +55,12 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 List items = (List) p1;
                 String query = (String) p2;
                 boolean lifetime = (Boolean) p3;
-                HangarSort sort = (HangarSort) p4;
-                HangarFilters filters = (HangarFilters) p5;
+                FleetSort sort = (FleetSort) p4;
+                FleetFilters filters = (FleetFilters) p5;
                 i8.c_2 completion = (i8.c_2) p6;
                 ShipListFilter cont = new ShipListFilter(1, completion);
                 // Both variants share the same fields. Variant 1 stores the item list in filters
-                // and the HangarFilters in error, and u must read them back from those same slots.
+                // and the FleetFilters in error, and u must read them back from those same slots.
                 cont.filters = items;
                 cont.query = query;
                 cont.lifetime = lifetime;
@@ -75,7 +75,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
     public boolean lifetime;
     public Object filters;
     /**
-     * Holds a CatalogSort in variant 0 and a HangarSort in variant 1.
+     * Holds a CatalogSort in variant 0 and a FleetSort in variant 1.
      */
     public Enum sort;
     public Object error;
@@ -102,8 +102,8 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 List items = (List) this.filters;
                 String query = this.query;
                 boolean lifetime = this.lifetime;
-                HangarSort sort = (HangarSort) this.sort;
-                HangarFilters filters = (HangarFilters) this.error;
+                FleetSort sort = (FleetSort) this.sort;
+                FleetFilters filters = (FleetFilters) this.error;
                 e8.a_2.e(result);
 
                 // Auswahlwerte der Filter: vorhandene, nicht leere Werte, eindeutig und sortiert
@@ -112,7 +112,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 // never removes the other choices from the menus.
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    ReferenceDetails details = ((PledgeItem) iterator.next()).details;
+                    ReferenceDetails details = ((ReferenceItem) iterator.next()).details;
                     String value;
                     // An item adds no option when it has no details, when the field is null, or
                     // when c9.m_2.t0 reports true for the value.
@@ -128,7 +128,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 ArrayList roleValues = new ArrayList<>();
                 Iterator iterator1 = items.iterator();
                 while (iterator1.hasNext()) {
-                    ReferenceDetails details = ((PledgeItem) iterator1.next()).details;
+                    ReferenceDetails details = ((ReferenceItem) iterator1.next()).details;
                     String value;
                     if (details == null || (value = details.role) == null || c9.m_2.t0(value)) {
                         value = null;
@@ -142,7 +142,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 ArrayList sizeValues = new ArrayList<>();
                 Iterator iterator2 = items.iterator();
                 while (iterator2.hasNext()) {
-                    ReferenceDetails details = ((PledgeItem) iterator2.next()).details;
+                    ReferenceDetails details = ((ReferenceItem) iterator2.next()).details;
                     String value;
                     if (details == null || (value = details.size) == null || c9.m_2.t0(value)) {
                         value = null;
@@ -158,7 +158,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 Iterator iterator3 = items.iterator();
                 while (iterator3.hasNext()) {
                     Object element = iterator3.next();
-                    PledgeItem item = (PledgeItem) element;
+                    ReferenceItem item = (ReferenceItem) element;
                     boolean matches;
                     // When c9.m_2.t0 holds for the query, every item passes.
                     if (c9.m_2.t0(query)) {
@@ -176,7 +176,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                         if (role == null) {
                             role = "";
                         }
-                        matches = c9.m_2.j0(item.title + " " + manufacturer + " " + role + " " + item.pledge.name, query, true);
+                        matches = c9.m_2.j0(item.title + " " + manufacturer + " " + role + " " + item.pledge.title, query, true);
                     }
                     if (matches) {
                         matching.add(element);
@@ -190,7 +190,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 while (index < count) {
                     Object element = matching.get(index);
                     index++;
-                    PledgeItem item = (PledgeItem) element;
+                    ReferenceItem item = (ReferenceItem) element;
                     boolean keep;
                     // With lifetime set, an item with null insurance is always dropped. "lti" is
                     // tried first, and "lifetime" only when that fails.
@@ -216,7 +216,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 while (index1 < count1) {
                     Object element = insured.get(index1);
                     index1++;
-                    PledgeItem item = (PledgeItem) element;
+                    ReferenceItem item = (ReferenceItem) element;
                     // A null filter value means no restriction on that field. Set values are
                     // compared with u8.j_2.a, and the check stops at the first mismatch.
                     String manufacturer = filters.manufacturer;
@@ -252,7 +252,7 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 }
 
                 // The mapping follows constant position, not name: 0→12, 1→14, 2→15, 3→13.
-                // Reordering the HangarSort constants changes which comparator is used.
+                // Reordering the FleetSort constants changes which comparator is used.
                 int ordinal = sort.ordinal();
                 Mapper comparator;
                 if (ordinal == 0) {
@@ -264,14 +264,14 @@ public final class ShipListFilter extends k8.i_2 implements t8.i_2 {
                 } else if (ordinal == 3) {
                     comparator = new Mapper(13);
                 } else {
-                    // Any ordinal above 3 throws, so a new HangarSort constant needs its own
+                    // Any ordinal above 3 throws, so a new FleetSort constant needs its own
                     // branch here.
                     throw new e8.f_2();
                 }
                 List sorted = f8.l_2.J0(filtered, comparator);
                 // items.size() is the count before search and filters. With 40 items and 3
                 // matches, sorted holds 3 entries and the total is 40.
-                return new HangarListState(sorted, items.size(), query, lifetime, sort, filters,
+                return new FleetUiState(sorted, items.size(), query, lifetime, sort, filters,
                         manufacturerOptions, roleOptions, sizeOptions);
             }
         }

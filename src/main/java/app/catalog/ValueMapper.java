@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.List;
 import java.util.Locale;
 
-import model.ReferenceDetails;
+import app.model.ReferenceDetails;
 
 import o.q0;
 import o.u1_2;

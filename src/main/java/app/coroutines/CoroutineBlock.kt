@@ -911,8 +911,8 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     // Loading is set and the earlier success and error are cleared before the
                     // action runs on the IO dispatcher (label 1).
                     Results.throwOnFailure(result)
-                    loading.updateState(null, true)
-                    success.updateState(null, false)
+                    loading.setValue(true)
+                    success.setValue(false)
                     error.setValue(null)
                     val defaultDispatcher = DispatcherHolder.defaultDispatcher
                     val io = IoDispatcher.INSTANCE
@@ -929,8 +929,8 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 val pair = response as PairValue
                 val succeeded = pair.first as Boolean
                 val message = pair.second as String?
-                loading.updateState(null, false)
-                success.updateState(null, succeeded)
+                loading.setValue(false)
+                success.setValue(succeeded)
                 error.setValue(message)
                 (second as ResultCallback).onResult(succeeded)
                 if (succeeded) {
@@ -956,8 +956,8 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     response = result
                 } else {
                     Results.throwOnFailure(result)
-                    loading.updateState(null, true)
-                    success.updateState(null, false)
+                    loading.setValue(true)
+                    success.setValue(false)
                     error.setValue(null)
                     val defaultDispatcher = DispatcherHolder.defaultDispatcher
                     val io = IoDispatcher.INSTANCE
@@ -971,8 +971,8 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 val pair = response as PairValue
                 val succeeded = pair.first as Boolean
                 val message = pair.second as String?
-                loading.updateState(null, false)
-                success.updateState(null, succeeded)
+                loading.setValue(false)
+                success.setValue(succeeded)
                 error.setValue(message)
                 (second as ResultCallback).onResult(succeeded)
                 if (succeeded) {

@@ -17,9 +17,9 @@ class HangarEntryBuilder(
      * The catalog value is ignored, but each catalog emission rebuilds the entries so that ship
      * matches are resolved again against the updated catalog.
      */
-    val hangarFlow = combine(hangar.hangarPledges, catalog.shipDetails) { pledges, _ ->
+    @JvmField val hangarFlow: flows.FlowSource<List<ReferenceItem>> = flows.FlowAdapter(combine(hangar.hangarPledges, catalog.shipDetails) { pledges, _ ->
         buildEntries(pledges)
-    }
+    })
 
     private suspend fun buildEntries(pledges: List<CardItem>): List<ReferenceItem> {
         val filteredCards = pledges.filter { it.category !in entryExcludedCategories }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.model.CardItem
 import app.model.PledgePlace as CardLocation
-import model.HangarSummary
+import model.DashboardStats as HangarSummary
 import app.model.PledgeCategory
 
 fun Flow<PledgeEntity?>.mapToPledge(): Flow<CardItem?> = map { entity -> entity?.toCardItem() }

@@ -33,7 +33,7 @@ import app.rsi.SessionExpiredException
 import app.altalia.ShipCatalogSync
 
 class PledgeSyncRepository(
-    private val store: PledgeDao,
+    @JvmField val store: PledgeDao,
     private val rsiHttp: AccountClient,
     private val session: SessionStore,
     private val settings: AppSettings,
@@ -41,15 +41,17 @@ class PledgeSyncRepository(
 ) {
     private val syncMutex = Mutex()
     private val _uiState = MutableStateFlow(SyncState())
-    val uiState: StateFlow<SyncState> = _uiState.asStateFlow()
+    @JvmField val uiState = flows.UiStateFlow(_uiState.asStateFlow())
 
-    val hangarPledges: Flow<List<Pledge>> =
-        store.observePledges("HANGAR").map { pledges -> pledges.map { it.toItem() } }
-    val buybackPledges: Flow<List<Pledge>> =
-        store.observePledges("BUYBACK").map { pledges -> pledges.map { it.toItem() } }
+    @JvmField val hangarPledges: flows.FlowSource<List<Pledge>> =
+        flows.FlowAdapter(store.observePledges("HANGAR").map { pledges -> pledges.map { it.toItem() } })
+    @JvmField val buybackPledges: flows.FlowSource<List<Pledge>> =
+        flows.FlowAdapter(store.observePledges("BUYBACK").map { pledges -> pledges.map { it.toItem() } })
     val allPledges: Flow<List<Pledge>> =
         store.observeAll().map { pledges -> pledges.map { it.toItem() } }
     val pledgeCount: Flow<Int> = allPledges.map { it.size }
+    /** The hangar's totals for the dashboard and the start screen. */
+    @JvmField val pledgeCounts: flows.FlowSource<model.DashboardStats> = flows.FlowAdapter(allPledges.mapToSummary())
 
     fun checkResponse(
         body: String,

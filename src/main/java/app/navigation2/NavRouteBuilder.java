@@ -23,10 +23,10 @@ import e8.Unit;
 
 /**
  * Main-graph route bodies; the kind picks the screen and the navigation callbacks it receives.
- * Kind 0 is home, 1 and the default are ship screens, 2 is settings, 3 ship match, 4 pledge list
- * and 5 ship list.
+ * Kind 0 is home, 1 and the default are ship screens, 2 is the pledge detail, 3 the fleet, 4 the
+ * hangar and 5 the catalog.
  */
-public final class NavRouteBuilder implements Function4 {
+public class NavRouteBuilder implements Function4 {
     public final int kind;
     public final z_2 navController;
 
@@ -141,7 +141,7 @@ public final class NavRouteBuilder implements Function4 {
                     remembered10 = new NavRouteAction(controller3, 1);
                     composer3.g0(remembered10);
                 }
-                AppScreens.SettingsScreen((Function0) remembered10, null, composer3, 0);
+                AppScreens.InfoScreen((Function0) remembered10, null, composer3, 0);
                 break;
             case 3:
                 v_2 composer4 = (v_2) obj3;
@@ -165,7 +165,7 @@ public final class NavRouteBuilder implements Function4 {
                     remembered12 = new NavRouteStringAction(controller4, 0);
                     composer4.g0(remembered12);
                 }
-                AppScreens.AltaLiaScreen(clickActionWithArg3, (Function2) remembered12, null, composer4, 0);
+                AppScreens.FleetScreen(clickActionWithArg3, (Function2) remembered12, null, composer4, 0);
                 break;
             case 4:
                 v_2 composer5 = (v_2) obj3;
@@ -180,7 +180,7 @@ public final class NavRouteBuilder implements Function4 {
                     remembered13 = new NavigationCallback(controller5, 3);
                     composer5.g0(remembered13);
                 }
-                AppScreens.PledgeListScreen((Function1) remembered13, null, composer5, 0);
+                AppScreens.PledgeScreen((Function1) remembered13, null, composer5, 0);
                 break;
             case 5:
                 v_2 composer6 = (v_2) obj3;
@@ -195,7 +195,7 @@ public final class NavRouteBuilder implements Function4 {
                     remembered14 = new NavigationCallback(controller6, 2);
                     composer6.g0(remembered14);
                 }
-                AppScreens.ShipListScreen((Function1) remembered14, null, composer6, 0);
+                AppScreens.CatalogScreen((Function1) remembered14, null, composer6, 0);
                 break;
             default:
                 v_2 composer7 = (v_2) obj3;

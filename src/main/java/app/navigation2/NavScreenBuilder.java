@@ -21,9 +21,9 @@ import e8.Unit;
 
 /**
  * Onboarding-graph route bodies. Each works like NavRouteBuilder, but every screen also receives
- * the shared OnboardingViewModel. Kind 0 is welcome, 1 cookie, 2 login, and any other kind import.
+ * the shared OnboardingViewModel. Kind 0 is the forum, 1 the account, 2 login, else the cookie.
  */
-public final class NavScreenBuilder implements Function4 {
+public class NavScreenBuilder implements Function4 {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final z_2 navController;
@@ -62,7 +62,7 @@ public final class NavScreenBuilder implements Function4 {
                     composer.g0(remembered2);
                 }
                 // Welcome receives actions 9 and 10, in that order, after the ViewModel.
-                AppScreens.WelcomeScreen(this.viewModel, provider, (Function0) remembered2, composer, 0);
+                AppScreens.SpectrumLinkScreen(this.viewModel, provider, (Function0) remembered2, composer, 0);
                 break;
             case 1:
                 v_2 composer2 = (v_2) obj3;
@@ -77,7 +77,7 @@ public final class NavScreenBuilder implements Function4 {
                     composer2.g0(remembered3);
                 }
                 // The cookie screen has a single action, kind 0.
-                AppScreens.CookieScreen(this.viewModel, (Function0) remembered3, composer2, 0);
+                AppScreens.ConnectionErrorScreen(this.viewModel, (Function0) remembered3, composer2, 0);
                 break;
             case 2:
                 v_2 composer3 = (v_2) obj3;
@@ -131,7 +131,7 @@ public final class NavScreenBuilder implements Function4 {
                     composer4.g0(remembered8);
                 }
                 // Import receives actions 2 and 3, with the same fixed trailing 0, 0 as login.
-                AppScreens.ImportScreen(this.viewModel, provider4, (Function0) remembered8, composer4, 0, 0);
+                AppScreens.CookieErrorScreen(this.viewModel, provider4, (Function0) remembered8, composer4, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

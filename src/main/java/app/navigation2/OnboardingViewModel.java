@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n0_2;
 
-import app.hangar.CountFlow;
+import i9.f_2;
 import app.hangar.PledgeSyncRepository;
-import app.model.HangarStats;
+import model.DashboardStats;
 import app.rsi.AccountClient;
 import app.session.SessionCleaner;
 import app.session.SessionStore;
 import app.settings.AppSettings;
 import app.settings.SettingsSnapshot;
-import app.settings.UiTheme;
+import settings.ThemeSetting;
 import app.altalia.ShipCatalogSync;
 
 import f9.x_2;
@@ -36,7 +36,7 @@ import u8.Intrinsics;
  * Onboarding state: settings, session, hangar and progress flows, plus copying session cookies
  * into the WebView.
  */
-public final class OnboardingViewModel extends ViewModel {
+public class OnboardingViewModel extends ViewModel {
     public final AppSettings settings;
     public final PledgeSyncRepository hangar;
     public final SessionStore session;
@@ -74,11 +74,11 @@ public final class OnboardingViewModel extends ViewModel {
         this.sessionCleaner = sessionCleaner;
         this.rsiHttp = rsiHttp;
         this.importer = importer;
-        CountFlow countFlow = settings.settingsFlow;
+        f_2 countFlow = settings.settingsFlow;
         u4.a_2 scope = n0_2.g(this);
         // Value settingsState reports until the settings flow first emits: SCIFI theme, every
         // other field null.
-        SettingsSnapshot initialSettings = new SettingsSnapshot(UiTheme.SCIFI, null, null, null, null);
+        SettingsSnapshot initialSettings = new SettingsSnapshot(ThemeSetting.SCIFI, null, null, null, null);
         m0_2 started = k0_2.a;
         this.settingsState = h0_2.l(countFlow, scope, started, initialSettings);
         this.sessionFlow = session.loginState;
@@ -88,9 +88,9 @@ public final class OnboardingViewModel extends ViewModel {
         // job agree.
         this.sessionVerifiedState = h0_2.b(prefs.getBoolean("session_verified", false));
         this.sessionVerified = this.sessionVerifiedState;
-        this.hangarFlow = h0_2.l(hangar.items, n0_2.g(this), started, f8.s_2.d);
-        h0_2.l(hangar.stats, n0_2.g(this), started, new HangarStats());
-        this.hangarState = hangar.syncState;
+        this.hangarFlow = h0_2.l(hangar.hangarPledges, n0_2.g(this), started, f8.s_2.d);
+        h0_2.l(hangar.pledgeCounts, n0_2.g(this), started, new DashboardStats());
+        this.hangarState = hangar.uiState;
         SessionEmptyCheck sessionEmptyCheck = new SessionEmptyCheck(3, null);
         // Initial value matches SessionEmptyCheck with no items yet: stored false gives true,
         // stored true gives false.
@@ -166,7 +166,7 @@ public final class OnboardingViewModel extends ViewModel {
         cookieManager.flush();
     }
 
-    public final void selectTheme(UiTheme theme) {
+    public final void selectTheme(ThemeSetting theme) {
         x_2.t(n0_2.g(this), null, new d0_2(this, theme, null, 13), 3);
     }
 }

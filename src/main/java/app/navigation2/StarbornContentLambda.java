@@ -9,7 +9,7 @@ import app.coroutines.x1_2;
 import app.hangar.ui.HangarComponentsKt;
 
 import app.settings.SettingsSnapshot;
-import app.settings.SettingsState;
+import settings.ThemeSetting;
 
 import app.ship.AppScreens;
 import app.ship.SettingsAction;
@@ -88,7 +88,7 @@ public final class StarbornContentLambda implements t8.f_2 {
                 } else {
                     // The card spans the full width, and its content is a new kind 2 instance
                     // built from this one's fields.
-                    HangarComponentsKt.StarbornCard(v1_2.c(companion, 1.0f), i1.n_2.c(-1375337995, new StarbornContentLambda(this.settings, this.themeState, 2), composer2), composer2, 390);
+                    HangarComponentsKt.ThemedBackdrop(v1_2.c(companion, 1.0f), i1.n_2.c(-1375337995, new StarbornContentLambda(this.settings, this.themeState, 2), composer2), composer2, 390);
                 }
                 return unit;
             default:
@@ -195,9 +195,9 @@ public final class StarbornContentLambda implements t8.f_2 {
                     HangarComponentsKt.SectionHeader(q9.h_2.s(R.string.settings_theme, composer3), null, null, composer3, 0, 6);
                     composer3.p(true);
                     String title2 = q9.h_2.s(R.string.settings_theme_scifi, composer3);
-                    // Each switch compares the same theme value to a different SettingsState
+                    // Each switch compares the same theme value to a different ThemeSetting
                     // constant, so at most one of the three is on.
-                    boolean booleanValue = ((SettingsSnapshot) this.themeState.getValue()).theme == SettingsState.SCIFI;
+                    boolean booleanValue = ((SettingsSnapshot) this.themeState.getValue()).theme == ThemeSetting.SCIFI;
                     boolean changed = composer3.h(this.settings);
                     Object rememberedValue = composer3.L();
                     a1.i_2 obj4 = p_2.a;
@@ -212,7 +212,7 @@ public final class StarbornContentLambda implements t8.f_2 {
                     }
                     AppScreens.SwitchRow(title2, booleanValue, (t8.a_2) rememberedValue, composer3, 0);
                     String title3 = q9.h_2.s(R.string.settings_theme_material, composer3);
-                    boolean booleanValue2 = ((SettingsSnapshot) this.themeState.getValue()).theme == SettingsState.MATERIAL;
+                    boolean booleanValue2 = ((SettingsSnapshot) this.themeState.getValue()).theme == ThemeSetting.MATERIAL;
                     boolean changed2 = composer3.h(this.settings);
                     Object rememberedValue2 = composer3.L();
                     if (changed2 || rememberedValue2 == obj4) {
@@ -221,7 +221,7 @@ public final class StarbornContentLambda implements t8.f_2 {
                     }
                     AppScreens.SwitchRow(title3, booleanValue2, (t8.a_2) rememberedValue2, composer3, 0);
                     String title4 = q9.h_2.s(R.string.settings_theme_system, composer3);
-                    boolean booleanValue3 = ((SettingsSnapshot) this.themeState.getValue()).theme == SettingsState.SYSTEM;
+                    boolean booleanValue3 = ((SettingsSnapshot) this.themeState.getValue()).theme == ThemeSetting.SYSTEM;
                     boolean changed3 = composer3.h(this.settings);
                     Object rememberedValue3 = composer3.L();
                     if (changed3 || rememberedValue3 == obj4) {

@@ -127,11 +127,11 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     p5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b6_2) composer.j(c6_2.a)).f, composer, 0,
                             0, 131070);
                     composer.W(-965473431);
-                    // The cast to Iterable<j6.v_2> is unchecked, so an element of another type
+                    // The cast to Iterable<FilterSectionSpec> is unchecked, so an element of another type
                     // fails with ClassCastException inside the loop. An empty list still opens and
                     // closes this group, just with no rows.
-                    for (j6.v_2 entry : (Iterable<j6.v_2>) entries) {
-                        j6.u_2.l(entry.a, entry.b, entry.c, entry.d, composer, 0);
+                    for (app.hangar.ui.FilterSectionSpec entry : (Iterable<app.hangar.ui.FilterSectionSpec>) entries) {
+                        app.hangar.ui.HangarComponentsKt.ChipRow(entry.title, entry.options, entry.selected, entry.onSelect, composer, 0);
                     }
                     composer.p(false);
                     o1.r_2 center = w.v1_2.c(modal, 1.0F);
@@ -160,8 +160,8 @@ public final class ComposeScreenBlock implements t8.f_2 {
                         confirm = new a0.q1_2(11, onConfirm, onDismiss);
                         composer.g0(confirm);
                     }
-                    x0.s_2.j((t8.a_2) confirm, null, false, null, null, null, j6.u_2.b, composer, 805306368, 510);
-                    x0.s_2.b(onDismiss, null, false, null, null, null, null, null, j6.u_2.c, composer, 805306368, 510);
+                    x0.s_2.j((t8.a_2) confirm, null, false, null, null, null, app.hangar.ui.HangarComponentsKt.SecondaryLambda, composer, 805306368, 510);
+                    x0.s_2.b(onDismiss, null, false, null, null, null, null, null, app.hangar.ui.HangarComponentsKt.TertiaryLambda, composer, 805306368, 510);
                     // Closes the row first and then the outer column, innermost first.
                     composer.p(true);
                     composer.p(true);
@@ -253,7 +253,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                         syncCallback = new c5.y_2(0, viewModel, m6.y_2.class, "sync", "sync()V", 0, 0, 18);
                         composer.g0(syncCallback);
                     }
-                    j6.u_2.r(syncStatus, null, (t8.a_2) (u8.h_2) syncCallback, composer, 0, 2);
+                    app.hangar.ui.HangarComponentsKt.StatusIndicator(syncStatus, null, (t8.a_2) (u8.h_2) syncCallback, composer, 0, 2);
                     w.b_2.f(composer, w.v1_2.h(modalSheetTopRow, gap));
                     String query = ((m6.v_2) uiState.getValue()).c;
                     boolean queryChanged = composer.h(viewModel);
@@ -264,7 +264,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                         composer.g0(setQuery);
                         queryCallback = setQuery;
                     }
-                    j6.u_2.i(query, (t8.c_2) (u8.h_2) queryCallback, q9.h_2.s(R.string.hangar_search, composer), null,
+                    app.hangar.ui.HangarComponentsKt.SearchField(query, (t8.c_2) (u8.h_2) queryCallback, q9.h_2.s(R.string.hangar_search, composer), null,
                             composer, 0);
                     w.b_2.f(composer, w.v1_2.h(modalSheetTopRow, 8));
                     w.f_2 chipSpacing = w.h_2.g(6);
@@ -284,7 +284,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     // branches use different W keys and each closes its own group.
                     if (((m6.v_2) uiState.getValue()).d.isEmpty()) {
                         composer.W(-1071187427);
-                        j6.u_2.b(q9.b_2.m(), q9.h_2.s(R.string.hangar_empty, composer),
+                        app.hangar.ui.HangarComponentsKt.TitledCard(q9.b_2.m(), q9.h_2.s(R.string.hangar_empty, composer),
                                 q9.h_2.s(R.string.hangar_search, composer), null, null, null, composer, 0, 56);
                         composer.p(false);
                     } else {

@@ -166,7 +166,7 @@ class ScreenLambda(
                         composer.g0(reference)
                         onSync = reference
                     }
-                    j6.u_2.r(syncState, null, onSync as t8.a_2, composer, 0, 2)
+                    app.hangar.ui.HangarComponentsKt.StatusIndicator(syncState, null, onSync as t8.a_2, composer, 0, 2)
                 } else {
                     composer.R()
                 }
@@ -217,7 +217,7 @@ class ScreenLambda(
                     // The image comes from ship.r first, then entry.e, then pledge.n. The result
                     // is null only if all three are null.
                     val imageUrl = ship?.r ?: entry.e ?: pledge.n
-                    j6.u_2.n(imageUrl, entry.c, w.v1_2.i(base, 102f, 70f), null, composer, 384)
+                    app.hangar.ui.HangarComponentsKt.RemoteImage(imageUrl, entry.c, w.v1_2.i(base, 102f, 70f), null, composer, 384)
                     w.b_2.f(composer, w.v1_2.l(base, 11f))
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
@@ -274,7 +274,7 @@ class ScreenLambda(
                         insurance != null && c9.m_2.j0(insurance, "lifetime", true)
                     ) {
                         composer.W(-1457058943)
-                        j6.u_2.a(54, 4, l6.b_2.e, composer, "LTI", null)
+                        app.hangar.ui.HangarComponentsKt.StyledText(54, 4, l6.b_2.e, composer, "LTI", null)
                     } else {
                         composer.W(-1476247974)
                     }
@@ -286,7 +286,7 @@ class ScreenLambda(
                     if (ship == null) {
                         composer.W(-1456925240)
                         val unknownShip = q9.h_2.s(R.string.fleet_unknown_ship, composer)
-                        j6.u_2.a(0, 4, x0.s_2.k(composer).w, composer, unknownShip, null)
+                        app.hangar.ui.HangarComponentsKt.StyledText(0, 4, x0.s_2.k(composer).w, composer, unknownShip, null)
                         composer.p(false)
                     } else {
                         composer.W(-1476247974)
@@ -345,7 +345,7 @@ class ScreenLambda(
                         composer.g0(reference)
                         onSync = reference
                     }
-                    j6.u_2.s(syncing, onSync as t8.a_2, composer, 0)
+                    app.hangar.ui.HangarComponentsKt.ToggleButton(syncing, onSync as t8.a_2, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -399,7 +399,7 @@ class ScreenLambda(
                     a1.w_2.u(composer, columnHash, o2.g_2.g)
                     a1.w_2.y(composer, o2.g_2.h)
                     a1.w_2.C(composer, columnMaterialized, o2.g_2.d)
-                    j6.u_2.j(q9.h_2.s(R.string.settings_data, composer), null, null, composer, 0, 6)
+                    app.hangar.ui.HangarComponentsKt.SectionHeader(q9.h_2.s(R.string.settings_data, composer), null, null, composer, 0, 6)
                     composer.W(-177272475)
                     composer.p(false)
                     // The export action captures both viewModel and context, so it is rebuilt if
@@ -465,12 +465,12 @@ class ScreenLambda(
                     a1.w_2.u(composer, rowHash, o2.g_2.g)
                     a1.w_2.y(composer, o2.g_2.h)
                     a1.w_2.C(composer, rowMaterialized, o2.g_2.d)
-                    j6.u_2.h(
+                    app.hangar.ui.HangarComponentsKt.LabelValueRow(
                         q9.h_2.s(R.string.ship_store_price, composer), ea.l_2.x(ship.u, ship.v), w.s1_2.a(), 0L,
                         null, composer, 0, 56
                     )
                     // With a null contract, D receives null for the MSRP.
-                    j6.u_2.h(
+                    app.hangar.ui.HangarComponentsKt.LabelValueRow(
                         q9.h_2.s(R.string.ship_msrp, composer), a.a_2.D(contract?.L), w.s1_2.a(),
                         (composer.j(x0.s0.a) as x0.r0).f, null, composer, 0, 48
                     )
@@ -496,7 +496,7 @@ class ScreenLambda(
                         composer.p(false)
                     } else {
                         composer.W(-1994778755)
-                        j6.u_2.d(
+                        app.hangar.ui.HangarComponentsKt.ThemedSurface(
                             w.b_2.x(w.v1_2.c(o1.o_2.b, 1.0f), 16f, 0.0f, 2), null, false, false,
                             i1.n_2.c(-855895274, ScreenLambda(12, items, screen), composer), composer, 24582, 14
                         )
@@ -540,7 +540,7 @@ class ScreenLambda(
                         // Divider between consecutive rows
                         if (index > 0) {
                             composer.W(-1813891004)
-                            j6.u_2.e(w.b_2.x(base, 14f, 0.0f, 2), composer, 6, 0)
+                            app.hangar.ui.HangarComponentsKt.DefaultBackground(w.b_2.x(base, 14f, 0.0f, 2), composer, 6, 0)
                         } else {
                             composer.W(-439077250)
                         }

@@ -9,13 +9,13 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import settings.ThemeSetting
 import java.io.File
 
-enum class UiTheme { SCIFI, MATERIAL, SYSTEM }
 
 /** The settings as one value; the theme falls back to SCIFI, the times to null. */
 data class SettingsSnapshot(
-    @JvmField val theme: UiTheme,
+    @JvmField val theme: ThemeSetting,
     @JvmField val lastSyncAt: Long?,
     @JvmField val lastMatrixSync: Long?,
     @JvmField val lastPriceSync: Long?,
@@ -42,15 +42,15 @@ class AppSettings(val context: Context) {
         val DISPLAY_NAME_KEY = stringPreferencesKey("display_name")
     }
 
-    val settingsFlow: Flow<SettingsSnapshot> = context.dataStore.data.map { prefs ->
+    @JvmField val settingsFlow: flows.FlowSource<SettingsSnapshot> = flows.FlowAdapter(context.dataStore.data.map { prefs ->
         SettingsSnapshot(
-            theme = UiTheme.entries.firstOrNull { it.name == prefs[THEME_KEY] } ?: UiTheme.SCIFI,
+            theme = ThemeSetting.entries.firstOrNull { it.name == prefs[THEME_KEY] } ?: ThemeSetting.SCIFI,
             lastSyncAt = prefs[LAST_SYNC_KEY],
             lastMatrixSync = prefs[LAST_MATRIX_SYNC_KEY],
             lastPriceSync = prefs[LAST_PRICE_SYNC_KEY],
             displayName = prefs[DISPLAY_NAME_KEY],
         )
-    }
+    })
 
     suspend fun setLastSync(time: Long) {
         context.dataStore.edit { it[LAST_SYNC_KEY] = time }

@@ -246,27 +246,27 @@ public abstract class AppScreens {
         // and changed, not dirty, so it carries the same input the method started from.
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeActionRestart(onFleet, onHangar, onCatalog, changed, 0);
+            scope.d = new PledgeDetailContent(onFleet, onHangar, onCatalog, changed, 0);
         }
     }
 
     /**
-     * Full-width card around ShipCardContent with index 0. ShipListRow uses index 1 with the same
-     * argument order, and each method has a matching ShipCardRestart index.
+     * Full-width card around PledgeCardContent with index 0. ShipListRow uses index 1 with the same
+     * argument order, and each method has a matching IconSlot index.
      */
     public static final void ItemCard(b6.b_2 card, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-1585739775);
         int dirty = (composer.h(card) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // With two parameters, the skip value is 2|16 = 18 under mask 0x13.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j6.u_2.d(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
-                    i1.n_2.c(984364440, new ShipCardContent(onClick, card, 0), composer), composer, 24582, 14);
+            app.hangar.ui.HangarComponentsKt.ThemedSurface(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
+                    i1.n_2.c(984364440, new PledgeCardContent(onClick, card, 0), composer), composer, 24582, 14);
         } else {
             composer.R();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShipCardRestart(card, onClick, changed, 0);
+            scope.d = new IconSlot(card, onClick, changed, 0);
         }
     }
 
@@ -327,8 +327,8 @@ public abstract class AppScreens {
             long background = v1.q_2.f;
             w.e0_2 insets = new w.e0_2(0);
             // The content lambda captures every value read above, plus context and the remembered
-            // coroutine scope. The argument order must match ConnectionContent's constructor.
-            i1.h_2 content = i1.n_2.c(-903309172, new ConnectionContent(isLoggedIn, statusMessage, onReconnect, isLoading,
+            // coroutine scope. The argument order must match PaddedContent's constructor.
+            i1.h_2 content = i1.n_2.c(-903309172, new PaddedContent(isLoggedIn, statusMessage, onReconnect, isLoading,
                     hangarState, error, context, coroutineScope, showDialog), composer);
             e4_2.a(null, composableSlot39, null, null, null, 0, background, 0L, insets, content, composer, 806879280, 189);
         } else {
@@ -336,9 +336,9 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            // HangarScreenRestart takes index 1 here and index 0 in ExternalLinkScreen. Both store
+            // PanelActionLambda takes index 1 here and index 0 in ExternalLinkScreen. Both store
             // hangarState and one callback.
-            scope.d = new HangarScreenRestart(hangarState, onReconnect, changed, 1);
+            scope.d = new PanelActionLambda(hangarState, onReconnect, changed, 1);
         }
     }
 
@@ -545,10 +545,10 @@ public abstract class AppScreens {
             long background = v1.q_2.f;
             w.e0_2 insets = new w.e0_2(0);
             // The top bar lambda gets onBack, showBanner, url and context. The content lambda gets
-            // twelve captured values, whose order must match SpectrumLinkContent's constructor.
+            // twelve captured values, whose order must match SpectrumScreen's constructor.
             e4_2.a(null, i1.n_2.c(1378060593, new j6.w_2(onBack, showBanner, url, context), composer), null, null, null, 0,
                     background, 0L, insets,
-                    i1.n_2.c(-1843175940, new SpectrumLinkContent(hangarState, context, failedMessage, launcher, url,
+                    i1.n_2.c(-1843175940, new SpectrumScreen(hangarState, context, failedMessage, launcher, url,
                             showProgress, progress, showAuth, isLoading, showBanner, webViewState, onReconnect), composer),
                     composer, 806879280, 189);
         } else {
@@ -646,21 +646,21 @@ public abstract class AppScreens {
     }
 
     /**
-     * Full-width card holding RetryButtonContent index 0, with 16 and 6 passed to w.b_2.w as its
+     * Full-width card holding ErrorPanelContent index 0, with 16 and 6 passed to w.b_2.w as its
      * padding values.
      */
     public static final void RetryButton(String label, t8.a_2 onRetry, a1.v_2 composer, int changed) {
         composer.X(-577026561);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j6.u_2.d(w.b_2.w(w.v1_2.c(o1.o_2.b, 1.0F), 16, 6), null, false, false,
-                    i1.n_2.c(-109548202, new RetryButtonContent(onRetry, label, 0), composer), composer, 24582, 14);
+            app.hangar.ui.HangarComponentsKt.ThemedSurface(w.b_2.w(w.v1_2.c(o1.o_2.b, 1.0F), 16, 6), null, false, false,
+                    i1.n_2.c(-109548202, new ErrorPanelContent(onRetry, label, 0), composer), composer, 24582, 14);
         } else {
             composer.R();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RetryButtonRestart(label, onRetry, changed, 0);
+            scope.d = new ActionHandler(label, onRetry, changed, 0);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class AppScreens {
             a1.w_2.C(composer, titleMaterialized, setModifier);
             String overline = q9.h_2.s(R.string.catalog_database, composer);
             m3_2 localColors = x0.s0.a;
-            j6.u_2.g(0, 2, ((x0.r0) composer.j(localColors)).a, composer, overline, null);
+            app.hangar.ui.HangarComponentsKt.UppercaseLabel(0, 2, ((x0.r0) composer.j(localColors)).a, composer, overline, null);
             w.b_2.f(composer, w.v1_2.d(base, 3));
             String title = q9.h_2.s(R.string.catalog_title, composer);
             m3_2 localTypography = c6_2.a;
@@ -764,13 +764,13 @@ public abstract class AppScreens {
             // The refresh button is enabled only while state.e is false. onRefresh moves from bits
             // 7–9 to bits 1–3 by >> 6, and 0x180000 fills slot 6.
             x0.s_2.d(onRefresh, null, !state.e, null, null,
-                    i1.n_2.c(1505431933, new CatalogHeaderContent(state, 0), composer), composer,
+                    i1.n_2.c(1505431933, new FleetHeaderLabel(state, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 58);
             composer.p(true);
             w.b_2.f(composer, w.v1_2.d(base, 10));
             // onQueryChange already sits in bits 4–6, the slot j6.u_2.i uses for its second
             // argument.
-            j6.u_2.i(state.c, onQueryChange, q9.h_2.s(R.string.catalog_search, composer), null, composer, dirty & 0x70);
+            app.hangar.ui.HangarComponentsKt.SearchField(state.c, onQueryChange, q9.h_2.s(R.string.catalog_search, composer), null, composer, dirty & 0x70);
             w.b_2.f(composer, w.v1_2.d(base, 8));
             o1.r_2 chipsModifier = q.o_2.n(w.v1_2.c(base, 1.0F), q.o_2.m(composer), false);
             w.r1_2 chipsPolicy = w.q1_2.a(w.h_2.a, centerVertically, composer, 48);
@@ -789,7 +789,7 @@ public abstract class AppScreens {
             a1.w_2.C(composer, chipsMaterialized, setModifier);
             // This chip is marked when state.g.b() is above 0 and calls onHelp. CatalogScreen
             // passes its openFilters callback here, so the chip opens the filter sheet.
-            x0.o0_2.b(state.g.b() > 0, onHelp, i1.n_2.c(-536804535, new CatalogHeaderContent(state, 1), composer), null,
+            x0.o0_2.b(state.g.b() > 0, onHelp, i1.n_2.c(-536804535, new FleetHeaderLabel(state, 1), composer), null,
                     false, composableSlot01, null, null, null, null, composer, 197040, 4056);
             float chipGap = 7;
             w.b_2.f(composer, w.v1_2.l(base, chipGap));
@@ -810,8 +810,8 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            // CatalogContentRestart takes all six arguments and changed, in parameter order.
-            scope.d = new CatalogContentRestart(state, onQueryChange, onRefresh, onHelp, onSortChange, onReset, changed);
+            // HangarScreenAction takes all six arguments and changed, in parameter order.
+            scope.d = new HangarScreenAction(state, onQueryChange, onRefresh, onHelp, onSortChange, onReset, changed);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class AppScreens {
                     emptyReset = new c5.y_2(0, model, m6.j_2.class, "resetFilters", "resetFilters()V", 0, 0, 5);
                     composer.g0(emptyReset);
                 }
-                j6.u_2.b(icon, emptyText, searchHint, w.v_2.a(), resetLabel, (t8.a_2) emptyReset, composer, 0, 0);
+                app.hangar.ui.HangarComponentsKt.TitledCard(icon, emptyText, searchHint, w.v_2.a(), resetLabel, (t8.a_2) emptyReset, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.W(239776487);
@@ -1056,7 +1056,7 @@ public abstract class AppScreens {
                     resetAll = new c5.y_2(0, model, m6.j_2.class, "resetFilters", "resetFilters()V", 0, 0, 6);
                     composer.g0(resetAll);
                 }
-                j6.u_2.m(filterTitle, filterList, (t8.a_2) hideFilters, (t8.a_2) resetAll, composer, 384);
+                app.hangar.ui.HangarComponentsKt.FilterDialog(filterTitle, filterList, (t8.a_2) hideFilters, (t8.a_2) resetAll, composer, 384);
             } else {
                 composer.W(1035239898);
             }
@@ -1083,7 +1083,7 @@ public abstract class AppScreens {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.j(k4_2.a);
-            j6.u_2.d(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
+            app.hangar.ui.HangarComponentsKt.ThemedSurface(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
                     i1.n_2.c(-726994869, new e0.o1_2(onClick, details, selected), composer), composer, 24582, 14);
         } else {
             composer.R();
@@ -1144,8 +1144,8 @@ public abstract class AppScreens {
                 // Both cells of a row get w.s1_2.a(), 0.82 and shape c from k4_2.a.
                 o1.r_2 cellModifier = w.b_2.h(w.s1_2.a(), 0.82F);
                 m3_2 localShapes = k4_2.a;
-                j6.u_2.k(cellModifier, ((j4_2) composer.j(localShapes)).c, composer, 0);
-                j6.u_2.k(w.b_2.h(w.s1_2.a(), 0.82F), ((j4_2) composer.j(localShapes)).c, composer, 0);
+                app.hangar.ui.HangarComponentsKt.GradientBackdrop(cellModifier, ((j4_2) composer.j(localShapes)).c, composer, 0);
+                app.hangar.ui.HangarComponentsKt.GradientBackdrop(w.b_2.h(w.s1_2.a(), 0.82F), ((j4_2) composer.j(localShapes)).c, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -1281,7 +1281,7 @@ public abstract class AppScreens {
             }
             Object rememberedText = composer.L();
             if (rememberedText == empty) {
-                // text starts as "" and error as null. Both are handed to CookieFormContent.
+                // text starts as "" and error as null. Both are handed to CalculatorScreen.
                 rememberedText = a1.w_2.w("");
                 composer.g0(rememberedText);
             }
@@ -1304,7 +1304,7 @@ public abstract class AppScreens {
             // order.
             e4_2.a(null, i1.n_2.c(1590542031, new BackTopBarContent(onBack, 0, (byte) 0), composer), null, null, null, 0,
                     background, 0L, null,
-                    i1.n_2.c(-13660326, new CookieFormContent(clipboard, emptyMessage, hangarState, rejectedMessage,
+                    i1.n_2.c(-13660326, new CalculatorScreen(clipboard, emptyMessage, hangarState, rejectedMessage,
                             onCookieAction, text, error, sessionState), composer), composer, 806879280, 445);
         } else {
             composer.R();
@@ -1367,7 +1367,7 @@ public abstract class AppScreens {
             a1.w_2.C(composer, titleMaterialized, setModifier);
             String overline = q9.h_2.s(R.string.dashboard_command, composer);
             m3_2 localColors = x0.s0.a;
-            j6.u_2.g(0, 2, ((x0.r0) composer.j(localColors)).a, composer, overline, null);
+            app.hangar.ui.HangarComponentsKt.UppercaseLabel(0, 2, ((x0.r0) composer.j(localColors)).a, composer, overline, null);
             w.b_2.f(composer, w.v1_2.d(base, 3));
             String title = q9.h_2.s(R.string.dashboard_title, composer);
             z2.m0_2 titleStyle = ((b6_2) composer.j(c6_2.a)).d;
@@ -1391,7 +1391,7 @@ public abstract class AppScreens {
             // onTitle moves from bits 7–9 to bits 1–3 by >> 6. composableSlot13 is its content.
             x0.s_2.d(onTitle, null, false, null, null, composableSlot13, composer, dirty >> 6 & 0xe | 0x180000, 62);
             // isSyncing and onCommand already sit in slots 0 and 1, and 0x7e keeps both.
-            j6.u_2.s(isSyncing, onCommand, composer, dirty & 0x7e);
+            app.hangar.ui.HangarComponentsKt.ToggleButton(isSyncing, onCommand, composer, dirty & 0x7e);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1529,7 +1529,7 @@ public abstract class AppScreens {
             w.r_2 boxScope = w.r_2.a;
             // Drawing order inside the box: image, then scrim, then info column, so the text sits
             // above the scrim.
-            j6.u_2.n(imageUrl, name, boxScope.b(), null, composer, 0);
+            app.hangar.ui.HangarComponentsKt.RemoteImage(imageUrl, name, boxScope.b(), null, composer, 0);
             o1.r_2 overlayModifier = boxScope.b();
             v1.q_2[] scrimColors = new v1.q_2[2];
             long transparent = v1.q_2.f;
@@ -1584,7 +1584,7 @@ public abstract class AppScreens {
                     || insurance != null && c9.m_2.j0(insurance, "lifetime", true)) {
                 composer.W(1230491279);
                 w.b_2.f(composer, w.v1_2.l(base, 6));
-                j6.u_2.a(54, 4, l6.b_2.e, composer, "LTI", null);
+                app.hangar.ui.HangarComponentsKt.StyledText(54, 4, l6.b_2.e, composer, "LTI", null);
             } else {
                 composer.W(1211919985);
             }
@@ -1613,12 +1613,12 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PledgeCardRestart(item, onClick, changed, 0);
+            scope.d = new SectionLambda(item, onClick, changed, 0);
         }
     }
 
     /**
-     * Counts the items of kind "ship" in item.a.q and passes that count to PledgeShipCountContent.
+     * Counts the items of kind "ship" in item.a.q and passes that count to ShipInfoPanelContent.
      */
     public static final void PledgeShipCount(b6.a_2 item, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(560855239);
@@ -1641,15 +1641,15 @@ public abstract class AppScreens {
                     }
                 }
             }
-            j6.u_2.d(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
-                    i1.n_2.c(-2142565922, new PledgeShipCountContent(onClick, item, shipCount), composer), composer,
+            app.hangar.ui.HangarComponentsKt.ThemedSurface(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
+                    i1.n_2.c(-2142565922, new ShipInfoPanelContent(onClick, item, shipCount), composer), composer,
                     24582, 14);
         } else {
             composer.R();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PledgeCardRestart(item, onClick, changed, 1);
+            scope.d = new SectionLambda(item, onClick, changed, 1);
         }
     }
 
@@ -1726,7 +1726,7 @@ public abstract class AppScreens {
             p1.a_2.i(titleKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, titleMaterialized, setModifier);
             m3_2 localColors = x0.s0.a;
-            j6.u_2.g(6, 2, ((x0.r0) composer.j(localColors)).a, composer, "STARBORN // FLEET", null);
+            app.hangar.ui.HangarComponentsKt.UppercaseLabel(6, 2, ((x0.r0) composer.j(localColors)).a, composer, "STARBORN // FLEET", null);
             w.b_2.f(composer, w.v1_2.d(base, 3));
             String title = q9.h_2.s(R.string.fleet_title, composer);
             m3_2 localTypography = c6_2.a;
@@ -1763,12 +1763,12 @@ public abstract class AppScreens {
             x0.s_2.d(onFilter, null, false, null, null, layoutIcon, composer, shifted & 0xe | 0x180000, 62);
             // isSyncing moves from bits 25–27 and onSearchRequest from bits 28–30 down to slots 0
             // and 1. FleetScreen passes sync as onSearchRequest.
-            j6.u_2.s(isSyncing, onSearchRequest, composer, dirty >> 24 & 0x7e);
+            app.hangar.ui.HangarComponentsKt.ToggleButton(isSyncing, onSearchRequest, composer, dirty >> 24 & 0x7e);
             composer.p(true);
             composer.p(true);
             w.b_2.f(composer, w.v1_2.d(base, 10));
             // onQueryChange moves from bits 7–9 to bits 4–6 by >> 3.
-            j6.u_2.i(state.c, onQueryChange, q9.h_2.s(R.string.fleet_search, composer), null, composer,
+            app.hangar.ui.HangarComponentsKt.SearchField(state.c, onQueryChange, q9.h_2.s(R.string.fleet_search, composer), null, composer,
                     dirty >> 3 & 0x70);
             w.b_2.f(composer, w.v1_2.d(base, 8));
             o1.r_2 chipsModifier = q.o_2.n(w.v1_2.c(base, 1.0F), q.o_2.m(composer), false);
@@ -1811,7 +1811,7 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FleetContentRestart(state, isGrid, onQueryChange, onFilter, onRefresh, onSortChange, onSort,
+            scope.d = new LayoutLambda(state, isGrid, onQueryChange, onFilter, onRefresh, onSortChange, onSort,
                     onReset, isSyncing, onSearchRequest, changed);
         }
     }
@@ -1961,11 +1961,11 @@ public abstract class AppScreens {
             p1.a_2.i(headerKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, headerMaterialized, setModifier);
             String valueLabel = q9.h_2.s(R.string.dashboard_fleet_value, composer);
-            j6.u_2.g(384, 2, l6.b_2.e, composer, valueLabel, null);
+            app.hangar.ui.HangarComponentsKt.UppercaseLabel(384, 2, l6.b_2.e, composer, valueLabel, null);
             // The SYNCED badge appears only when lastSync is set.
             if (lastSync != null) {
                 composer.W(-906426642);
-                j6.u_2.a(54, 4, l6.b_2.g, composer, "SYNCED", null);
+                app.hangar.ui.HangarComponentsKt.StyledText(54, 4, l6.b_2.g, composer, "SYNCED", null);
             } else {
                 composer.W(-919321495);
             }
@@ -2072,21 +2072,21 @@ public abstract class AppScreens {
     }
 
     /**
-     * Full-width card with e0.i1_2 index 5 content. The restart is PledgeCardRestart index 2;
+     * Full-width card with e0.i1_2 index 5 content. The restart is SectionLambda index 2;
      * PledgeCard uses 0 and PledgeShipCount 1.
      */
     public static final void PledgeDetailButton(b6.a_2 item, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-2036849553);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j6.u_2.d(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
+            app.hangar.ui.HangarComponentsKt.ThemedSurface(w.v1_2.c(o1.o_2.b, 1.0F), null, false, false,
                     i1.n_2.c(-445303418, new e0.i1_2(5, onClick, item), composer), composer, 24582, 14);
         } else {
             composer.R();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PledgeCardRestart(item, onClick, changed, 2);
+            scope.d = new SectionLambda(item, onClick, changed, 2);
         }
     }
 
@@ -2212,7 +2212,7 @@ public abstract class AppScreens {
                     retrySync = new c5.y_2(0, model, m6.s_2.class, "sync", "sync()V", 0, 0, 14);
                     composer.g0(retrySync);
                 }
-                j6.u_2.r(syncValue, w.b_2.w(o1.o_2.b, 16, 4), (t8.a_2) retrySync, composer, 48, 0);
+                app.hangar.ui.HangarComponentsKt.StatusIndicator(syncValue, w.b_2.w(o1.o_2.b, 16, 4), (t8.a_2) retrySync, composer, 48, 0);
                 composer.p(false);
             }
             // An empty list shows the empty view with a sync action. Otherwise the value of
@@ -2229,7 +2229,7 @@ public abstract class AppScreens {
                     emptySync = new c5.y_2(0, model, m6.s_2.class, "sync", "sync()V", 0, 0, 15);
                     composer.g0(emptySync);
                 }
-                j6.u_2.b(icon, emptyText, searchHint, w.v_2.a(), syncLabel, (t8.a_2) emptySync, composer, 0, 0);
+                app.hangar.ui.HangarComponentsKt.TitledCard(icon, emptyText, searchHint, w.v_2.a(), syncLabel, (t8.a_2) emptySync, composer, 0, 0);
                 composer.p(false);
             } else if ((Boolean) gridMode.getValue()) {
                 composer.W(318612296);
@@ -2245,9 +2245,9 @@ public abstract class AppScreens {
                 boolean itemsChanged = composer.f(uiState) | (dirtyUpdated & 0xe) == 4 | (dirtyUpdated & 0x70) == 32;
                 Object items = composer.L();
                 if (itemsChanged || items == empty) {
-                    // FleetItemsContent index 0 feeds the grid and index 1 feeds the list, with
+                    // ListContentBuilder index 0 feeds the grid and index 1 feeds the list, with
                     // the same captured values.
-                    items = new FleetItemsContent(uiState, onOpenShip, onOpenShipFallback, 0);
+                    items = new ListContentBuilder(uiState, onOpenShip, onOpenShipFallback, 0);
                     composer.g0(items);
                 }
                 q9.h_2.d(gridCells, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
@@ -2262,7 +2262,7 @@ public abstract class AppScreens {
                 boolean itemsChanged = composer.f(uiState) | (dirtyUpdated & 0xe) == 4 | (dirtyUpdated & 0x70) == 32;
                 Object items = composer.L();
                 if (itemsChanged || items == empty) {
-                    items = new FleetItemsContent(uiState, onOpenShip, onOpenShipFallback, 1);
+                    items = new ListContentBuilder(uiState, onOpenShip, onOpenShipFallback, 1);
                     composer.g0(items);
                 }
                 q9.h_2.b(listModifier, null, contentPadding, spacing, null, null, false, null, (t8.c_2) items, composer,
@@ -2322,7 +2322,7 @@ public abstract class AppScreens {
                     resetAll = new c5.y_2(0, model, m6.s_2.class, "resetFilters", "resetFilters()V", 0, 0, 16);
                     composer.g0(resetAll);
                 }
-                j6.u_2.m(filterTitle, filterList, (t8.a_2) hideFilters, (t8.a_2) resetAll, composer, 384);
+                app.hangar.ui.HangarComponentsKt.FilterDialog(filterTitle, filterList, (t8.a_2) hideFilters, (t8.a_2) resetAll, composer, 384);
             } else {
                 composer.W(-703674377);
             }
@@ -2440,7 +2440,7 @@ public abstract class AppScreens {
             p5_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b6_2) composer.j(c6_2.a)).g, composer,
                     dirty & 0x38e, 0, 131066);
             // label moves from bits 4–6 to bits 1–3.
-            j6.u_2.g(dirty >> 3 & 0xe, 6, 0L, composer, label, null);
+            app.hangar.ui.HangarComponentsKt.UppercaseLabel(dirty >> 3 & 0xe, 6, 0L, composer, label, null);
             composer.p(true);
         } else {
             composer.R();
@@ -2449,7 +2449,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart stores the color in use, which may be the scheme color, together with
             // defaults.
-            scope.d = new StatLabelRestart(value, label, color, changed, defaults, 0);
+            scope.d = new ShipTextContent(value, label, color, changed, defaults, 0);
         }
     }
 
@@ -2498,7 +2498,7 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HangarScreenRestart(hangarState, onBack, changed, 0);
+            scope.d = new PanelActionLambda(hangarState, onBack, changed, 0);
         }
     }
 
@@ -2601,13 +2601,13 @@ public abstract class AppScreens {
             b6.d_2 stats = uiState.a;
             String itemsValue = String.valueOf(stats.a);
             b2.g_2 itemsIcon = q6.s_2.i();
-            j6.u_2.h(itemsLabel, itemsValue, w.s1_2.a(), 0L, itemsIcon, composer, 0, 24);
+            app.hangar.ui.HangarComponentsKt.LabelValueRow(itemsLabel, itemsValue, w.s1_2.a(), 0L, itemsIcon, composer, 0, 24);
             String shipsLabel = q9.h_2.s(R.string.dashboard_ships_short, composer);
             String shipsValue = String.valueOf(stats.b);
             b2.g_2 shipsIcon = q6.s_2.l();
             m3_2 localColors = x0.s0.a;
             long shipsColor = ((x0.r0) composer.j(localColors)).f;
-            j6.u_2.h(shipsLabel, shipsValue, w.s1_2.a(), shipsColor, shipsIcon, composer, 0, 16);
+            app.hangar.ui.HangarComponentsKt.LabelValueRow(shipsLabel, shipsValue, w.s1_2.a(), shipsColor, shipsIcon, composer, 0, 16);
             composer.p(true);
             w.r1_2 secondRowPolicy = w.q1_2.a(w.h_2.g(gap), topAligned, composer, 6);
             int secondRowKey = Long.hashCode(composer.T);
@@ -2673,7 +2673,7 @@ public abstract class AppScreens {
             }
             long ltiColor = ((x0.r0) composer.j(localColors)).j;
             // The "LTI" label is a literal, so 6 fills its slot without a test.
-            j6.u_2.h("LTI", ltiValue, w.s1_2.a(), ltiColor, verifiedIcon, composer, 6, 16);
+            app.hangar.ui.HangarComponentsKt.LabelValueRow("LTI", ltiValue, w.s1_2.a(), ltiColor, verifiedIcon, composer, 6, 16);
             String ccuLabel = q9.h_2.s(R.string.dashboard_ccu, composer);
             String ccuValue = String.valueOf(stats.d);
             // Same pattern as above, cached in q6.q_2.h.
@@ -2712,7 +2712,7 @@ public abstract class AppScreens {
                 q6.q_2.h = upgradeIcon;
             }
             long ccuColor = v1.w_2.d(4291269375L);
-            j6.u_2.h(ccuLabel, ccuValue, w.s1_2.a(), ccuColor, upgradeIcon, composer, 3072, 16);
+            app.hangar.ui.HangarComponentsKt.LabelValueRow(ccuLabel, ccuValue, w.s1_2.a(), ccuColor, upgradeIcon, composer, 3072, 16);
             composer.p(true);
             composer.p(true);
         } else {
@@ -2915,8 +2915,8 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            // ThreeActionRestart index 1. BottomNavBar uses index 0.
-            scope.d = new ThreeActionRestart(onConnect, onCookie, onImport, changed, 1);
+            // PledgeDetailContent index 1. BottomNavBar uses index 0.
+            scope.d = new PledgeDetailContent(onConnect, onCookie, onImport, changed, 1);
         }
     }
 
@@ -2946,33 +2946,33 @@ public abstract class AppScreens {
             dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            j6.u_2.p(w.v1_2.c(o1.o_2.b, 1.0F),
-                    i1.n_2.c(1260809389, new OnboardingOptionContent(onClick, tint, icon, title, hint), composer),
+            app.hangar.ui.HangarComponentsKt.ThemedBackdrop(w.v1_2.c(o1.o_2.b, 1.0F),
+                    i1.n_2.c(1260809389, new StarbornCardContent(onClick, tint, icon, title, hint), composer),
                     composer, 390);
         } else {
             composer.R();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnboardingOptionRestart(title, hint, icon, tint, onClick, changed);
+            scope.d = new ActionLambda(title, hint, icon, tint, onClick, changed);
         }
     }
 
     /**
-     * Same content as ItemCard with ShipCardContent index 1, inside j6.u_2.p instead of j6.u_2.d.
+     * Same content as ItemCard with PledgeCardContent index 1, inside j6.u_2.p instead of j6.u_2.d.
      */
     public static final void ShipListRow(b6.b_2 ship, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-2034440743);
         int dirty = (composer.h(ship) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j6.u_2.p(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(-487091773, new ShipCardContent(onClick, ship, 1), composer),
+            app.hangar.ui.HangarComponentsKt.ThemedBackdrop(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(-487091773, new PledgeCardContent(onClick, ship, 1), composer),
                     composer, 390);
         } else {
             composer.R();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShipCardRestart(ship, onClick, changed, 1);
+            scope.d = new IconSlot(ship, onClick, changed, 1);
         }
     }
 
@@ -3029,7 +3029,7 @@ public abstract class AppScreens {
         composer.X(1573419120);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            j6.u_2.p(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(762596422, new e0.t1_2(4, item), composer), composer, 390);
+            app.hangar.ui.HangarComponentsKt.ThemedBackdrop(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(762596422, new e0.t1_2(4, item), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -3061,7 +3061,7 @@ public abstract class AppScreens {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            j6.u_2.d(modifier, null, false, false, i1.n_2.c(-774774418, new j6.z_2(onClick, label, icon, 1), composer),
+            app.hangar.ui.HangarComponentsKt.ThemedSurface(modifier, null, false, false, i1.n_2.c(-774774418, new j6.z_2(onClick, label, icon, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x6000, 14);
         } else {
             composer.R();

@@ -42,7 +42,7 @@ public final class ConnectionStatusCard implements t8.f_2 {
                 // The second argument to O is false only when $dirty & 17 is 16, e.g. $dirty 16. A
                 // $dirty of 17 or 0 makes it true.
                 if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
-                    HangarComponentsKt.StarbornCard(w.v1_2.c(companion, 1.0F), i1.n_2.c(-1302017107, new ConnectionStatusCard(onClick, isConnected, accountState, showDetails, 1), $composer), $composer, 390);
+                    HangarComponentsKt.ThemedBackdrop(w.v1_2.c(companion, 1.0F), i1.n_2.c(-1302017107, new ConnectionStatusCard(onClick, isConnected, accountState, showDetails, 1), $composer), $composer, 390);
                 } else {
                     $composer.R();
                 }

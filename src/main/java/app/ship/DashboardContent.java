@@ -117,7 +117,7 @@ public final class DashboardContent implements ClickActionWithArg {
             if (tab == 0) {
                 WikiShipDetail ship = (WikiShipDetail) shipState.getValue();
                 if (ship == null) {
-                    ListScope.item(listScope, new ComposableLambda(-834977689, new MissingShipContent(referenceDetails, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(-834977689, new ShipInfoRenderer(referenceDetails, 0), true));
                 } else {
                     // The description header and text are added together or not at all. A null
                     // description drops both.
@@ -127,28 +127,28 @@ public final class DashboardContent implements ClickActionWithArg {
                         ListScope.item(listScope, new ComposableLambda(1051487253, new TextItemLambda(description, 3), true));
                     }
                     ListScope.item(listScope, AppScreens.firstOverviewHeader);
-                    ListScope.item(listScope, new ComposableLambda(-701153213, new OverviewSectionContent(ship, 0), true));
+                    ListScope.item(listScope, new ComposableLambda(-701153213, new ShipStatsRenderer(ship, 0), true));
                     ListScope.item(listScope, AppScreens.secondOverviewHeader);
-                    ListScope.item(listScope, new ComposableLambda(1871811397, new OverviewSectionContent(ship, 1), true));
+                    ListScope.item(listScope, new ComposableLambda(1871811397, new ShipStatsRenderer(ship, 1), true));
                     // Overview section 2 and its header exist only when the ship has details. The
                     // other six sections are always present for a loaded ship.
                     if (ship.details != null) {
                         ListScope.item(listScope, AppScreens.optionalOverviewHeader);
-                        ListScope.item(listScope, new ComposableLambda(687040149, new OverviewSectionContent(ship, 2), true));
+                        ListScope.item(listScope, new ComposableLambda(687040149, new ShipStatsRenderer(ship, 2), true));
                     }
                     ListScope.item(listScope, AppScreens.thirdOverviewHeader);
-                    ListScope.item(listScope, new ComposableLambda(149808711, new OverviewSectionContent(ship, 3), true));
+                    ListScope.item(listScope, new ComposableLambda(149808711, new ShipStatsRenderer(ship, 3), true));
                     ListScope.item(listScope, AppScreens.fourthOverviewHeader);
-                    ListScope.item(listScope, new ComposableLambda(-1572193975, new OverviewSectionContent(ship, 4), true));
+                    ListScope.item(listScope, new ComposableLambda(-1572193975, new ShipStatsRenderer(ship, 4), true));
                     ListScope.item(listScope, AppScreens.fifthOverviewHeader);
-                    ListScope.item(listScope, new ComposableLambda(1000770635, new OverviewSectionContent(ship, 5), true));
+                    ListScope.item(listScope, new ComposableLambda(1000770635, new ShipStatsRenderer(ship, 5), true));
                     ListScope.item(listScope, AppScreens.sixthOverviewHeader);
-                    ListScope.item(listScope, new ComposableLambda(-308751866, new OverviewSectionContent(ship, 6), true));
+                    ListScope.item(listScope, new ComposableLambda(-308751866, new ShipStatsRenderer(ship, 6), true));
                 }
             } else if (tab == 1) {
                 WikiShipDetail ship = (WikiShipDetail) shipState.getValue();
                 // The link opener is built before the null check, so tab 1 always allocates one.
-                LinkOpener linkOpener = new LinkOpener(listScope, uriHandler, 0);
+                UrlCallback linkOpener = new UrlCallback(listScope, uriHandler, 0);
                 if (ship == null) {
                     ListScope.item(listScope, AppScreens.groupsNoShipItem);
                 } else {
@@ -162,7 +162,7 @@ public final class DashboardContent implements ClickActionWithArg {
                         for (int i = 0; i < size; i++) {
                             LoadoutGroup group = (LoadoutGroup) groups.get(i);
                             ListScope.item(listScope, new ComposableLambda(-2129034194, new SingleLambda(5, group), true));
-                            ListScope.item(listScope, new ComposableLambda(-530799017, new GroupItemContent(group, ship, 0), true));
+                            ListScope.item(listScope, new ComposableLambda(-530799017, new ShipStatsContent(group, ship, 0), true));
                         }
                         ListScope.item(listScope, new ComposableLambda(-2019665382, new PairLambda(9, linkOpener, ship), true));
                     }
@@ -185,7 +185,7 @@ public final class DashboardContent implements ClickActionWithArg {
                 }
             } else if (tab == 3) {
                 WikiShipDetail ship = (WikiShipDetail) shipState.getValue();
-                LinkOpener linkOpener = new LinkOpener(listScope, uriHandler, 1);
+                UrlCallback linkOpener = new UrlCallback(listScope, uriHandler, 1);
                 // Tab 3 adds its items even when no ship is loaded. The ship passed to the item
                 // lambdas may then be null.
                 ListScope.item(listScope, new ComposableLambda(233355355, new PairLambda(10, referenceDetails, ship), true));
@@ -201,7 +201,7 @@ public final class DashboardContent implements ClickActionWithArg {
                 ListScope.item(listScope, AppScreens.extrasMiddleHeader);
                 ListScope.item(listScope, new ComposableLambda(1330477603, new PairLambda(11, ship, linkOpener), true));
                 ListScope.item(listScope, AppScreens.extrasLastHeader);
-                ListScope.item(listScope, new ComposableLambda(-2017451807, new LinksSection(linkOpener, referenceDetails, ship, 0), true));
+                ListScope.item(listScope, new ComposableLambda(-2017451807, new LinksPanelContent(linkOpener, referenceDetails, ship, 0), true));
             }
         }
         // The footer is added in every branch, including the loading one.

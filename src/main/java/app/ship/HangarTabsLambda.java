@@ -48,17 +48,17 @@ public final class HangarTabsLambda implements t8.e_2 {
 					a1.i_2 empty = a1.p_2.a;
 					// Remember the click handler, recreating it only when the view model changes.
 					if (modelChanged || onHangarClick == empty) {
-						onHangarClick = new HangarTabClick(model, 0);
+						onHangarClick = new NavigationAction(model, 0);
 						$composer.g0(onHangarClick);
 					}
 					e5_2.b(hangarSelected, (t8.a_2) onHangarClick, null, false, AppScreens.hangarTabLabel, 0L, 0L, $composer, 24576);
 					boolean buybackSelected = ((HangarUiState) tabState.getValue()).tab == HangarTab.BUYBACK;
 					boolean modelChanged2 = $composer.h(model);
 					Object onBuybackClick = $composer.L();
-					// Same rule as the hangar handler; index 1 makes HangarTabClick target the
+					// Same rule as the hangar handler; index 1 makes NavigationAction target the
 					// buyback tab.
 					if (modelChanged2 || onBuybackClick == empty) {
-						onBuybackClick = new HangarTabClick(model, 1);
+						onBuybackClick = new NavigationAction(model, 1);
 						$composer.g0(onBuybackClick);
 					}
 					e5_2.b(buybackSelected, (t8.a_2) onBuybackClick, null, false, AppScreens.buybackTabLabel, 0L, 0L, $composer, 24576);
@@ -72,7 +72,7 @@ public final class HangarTabsLambda implements t8.e_2 {
 				int $changed = ((Integer) a2).intValue();
 				int $dirty = $changed;
 				if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-					x5_2 a$iv = HangarComponentsKt.topBarColors($composer);
+					x5_2 a$iv = HangarComponentsKt.hangarColors($composer);
 					w.e0_2 insets = new w.e0_2(0);
 					// The top bar gets the same view model and tab state through ScreenLambda with
 					// index 6; insets are built with 0.

@@ -60,7 +60,7 @@ public final class LinksPanelContent implements Function3 {
                     Modifier panelModifier = LayoutKt.paddingDefault(RowScopeKt.fillMaxWidth(ColorTokens.Default, 1.0f), 16, 0.0f, 2);
                     // The fixed key keeps the wrapped lambda in the same slot across
                     // recompositions, even though a new inner instance is built each pass.
-                    HangarComponentsKt.GlassPanel(panelModifier, null, false, false, ComposableLambdaKt.composableLambda(1580854264, new LinksPanelContent(this.linkActions, this.rsiLinkState, this.shipState, 1), itemComposer), itemComposer, 24582, 14);
+                    HangarComponentsKt.ThemedSurface(panelModifier, null, false, false, ComposableLambdaKt.composableLambda(1580854264, new LinksPanelContent(this.linkActions, this.rsiLinkState, this.shipState, 1), itemComposer), (a1.v_2) itemComposer, 24582, 14);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class LinksPanelContent implements Function3 {
                     }
                     ShipSections.ActionItem(rsiLabel, (Function0) Bug, composer, 0);
                     // Dividers go only between actions, with none after the last.
-                    HangarComponentsKt.PanelDivider(LayoutKt.paddingDefault(ColorTokens.Default, 14, 0.0f, 2), composer, 6, 0);
+                    HangarComponentsKt.DefaultBackground(LayoutKt.paddingDefault(ColorTokens.Default, 14, 0.0f, 2), (a1.v_2) composer, 6, 0);
                     String wikiLabel = Strings.stringResource(R.string.ship_open_wiki, composer);
                     // The second action watches only the callback and the ship, because its
                     // handler does not receive rsiLinkState.
@@ -123,7 +123,7 @@ public final class LinksPanelContent implements Function3 {
                         Bug3 = j2;
                     }
                     ShipSections.ActionItem(wikiLabel, (Function0) Bug3, composer, 0);
-                    HangarComponentsKt.PanelDivider(LayoutKt.paddingDefault(ColorTokens.Default, 14, 0.0f, 2), composer, 6, 0);
+                    HangarComponentsKt.DefaultBackground(LayoutKt.paddingDefault(ColorTokens.Default, 14, 0.0f, 2), (a1.v_2) composer, 6, 0);
                     String erkulLabel = Strings.stringResource(R.string.ship_open_erkul, composer);
                     boolean v3 = composer.changed(this.linkActions) | composer.changedInstance(this.shipState) | composer.changed(this.rsiLinkState);
                     Object Bug4 = composer.rememberedValue();

@@ -35,7 +35,7 @@ public final class ListContentBuilder implements t8.c_2 {
                 e0.f1_2 keySelector = new e0.f1_2(17);
                 int size = ships.size();
                 a1.a1_2 keyFn = new a1.a1_2(8, keySelector, ships);
-                ShipContentType contentType = new ShipContentType(4, ships);
+                ListIndexGetter contentType = new ListIndexGetter(4, ships);
                 ShipItemContent shipItemContent = new ShipItemContent(ships, this.itemContent, this.itemHeader, 2);
                 i1.h_2 content = new i1.h_2(-1117249557, shipItemContent, true);
                 // The grid and column branches pass different numbers to the same helpers (17/16,
@@ -50,7 +50,7 @@ public final class ListContentBuilder implements t8.c_2 {
                 e0.f1_2 keySelector2 = new e0.f1_2(16);
                 int size2 = ships2.size();
                 a1.a1_2 keyFn2 = new a1.a1_2(7, keySelector2, ships2);
-                ShipContentType contentType2 = new ShipContentType(3, ships2);
+                ListIndexGetter contentType2 = new ListIndexGetter(3, ships2);
                 ShipItemContent shipItemContent2 = new ShipItemContent(ships2, this.itemContent, this.itemHeader, 1);
                 LazyColumn.r(size2, keyFn2, contentType2, new i1.h_2(802480018, shipItemContent2, true));
                 break;

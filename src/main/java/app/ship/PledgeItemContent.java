@@ -199,7 +199,7 @@ public final class PledgeItemContent implements t8.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Kind 3 draws a full-width card whose content is kind 6. A new
                         // PledgeItemContent is built on every call.
-                        HangarComponentsKt.StarbornCard(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(366869995, new PledgeItemContent(this.pledge, 6), composer), composer, 390);
+                        HangarComponentsKt.ThemedBackdrop(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(366869995, new PledgeItemContent(this.pledge, 6), composer), composer, 390);
                     } else {
                         composer.R();
                     }
@@ -213,7 +213,7 @@ public final class PledgeItemContent implements t8.f_2 {
                     u8.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Kind 4 draws a full-width card whose content is kind 5.
-                        HangarComponentsKt.StarbornCard(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(26861965, new PledgeItemContent(this.pledge, 5), composer), composer, 390);
+                        HangarComponentsKt.ThemedBackdrop(w.v1_2.c(o1.o_2.b, 1.0F), i1.n_2.c(26861965, new PledgeItemContent(this.pledge, 5), composer), composer, 390);
                     } else {
                         composer.R();
                     }

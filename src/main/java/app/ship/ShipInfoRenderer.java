@@ -115,7 +115,7 @@ public final class ShipInfoRenderer implements t8.f_2 {
 						$composer.W(-1463930453);
 					} else {
 						$composer.W(-1463930452);
-						HangarComponentsKt.SectionDivider(null, $composer, 0, 1);
+						HangarComponentsKt.DefaultBackground(null, $composer, 0, 1);
 						z2.m0_2 descriptionStyle = ((b6_2) $composer.j(compositionLocalKey2)).l;
 						p5_2.b(string2, null, ((x0.r0) $composer.j(compositionLocalKey3)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 131066);
 					}

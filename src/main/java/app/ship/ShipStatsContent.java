@@ -153,7 +153,7 @@ public final class ShipStatsContent implements Function3 {
                         // This closes the row node, so the divider that follows is a sibling of
                         // the row rather than its child.
                         composer.endGroup(true);
-                        HangarComponentsKt.PanelDivider(null, composer, 0, 1);
+                        HangarComponentsKt.DefaultBackground(null, (a1.v_2) composer, 0, 1);
                     }
                     composer.endGroup(false);
 
@@ -190,7 +190,7 @@ public final class ShipStatsContent implements Function3 {
                         TextComponents.Text(damageText, null, ThemeDefaults.colorError, 0, null, 0, null, 0, 0, false, 0, 0, damageStyle, composer, 384, 0, 131066);
                         composer.endGroup(true);
 
-                        HangarComponentsKt.PanelDivider(null, composer, 0, 1);
+                        HangarComponentsKt.DefaultBackground(null, (a1.v_2) composer, 0, 1);
                     }
                     composer.endGroup(false);
 
@@ -208,7 +208,7 @@ public final class ShipStatsContent implements Function3 {
                         // Divider between consecutive slots
                         if (i > 0) {
                             composer.startReplaceGroup(-984913608);
-                            HangarComponentsKt.PanelDivider(LayoutKt.paddingDefault(ColorTokens.Default, 14, 0.0f, 2), composer, 6, 0);
+                            HangarComponentsKt.DefaultBackground(LayoutKt.paddingDefault(ColorTokens.Default, 14, 0.0f, 2), (a1.v_2) composer, 6, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-502360054);

@@ -188,12 +188,12 @@ public final class ShipStatsRenderer implements t8.f_2 {
             composer.p(false);
           } else {
             composer.W(1057613516);
-            HangarComponentsKt.SectionDivider(null, composer, 0, 1);
+            HangarComponentsKt.DefaultBackground(null, composer, 0, 1);
             String damageLabel = q9.h_2.s(R.string.ship_armor_damage, composer);
             // Exactly six rows are always built; a key missing from the map passes null to
             // formatDouble rather than dropping the row.
             e8.j_2[] damageRows = new e8.j_2[6];
-            HangarComponentsKt.SectionHeader(0, 6, 0L, composer, damageLabel, null);
+            HangarComponentsKt.UppercaseLabel(0, 6, 0L, composer, damageLabel, null);
             String physicalLabel = q9.h_2.s(R.string.ship_armor_physical, composer);
             // Map values are cast to Double, so a value of any other type throws
             // ClassCastException here.
@@ -235,8 +235,8 @@ public final class ShipStatsRenderer implements t8.f_2 {
             composer.p(false);
           } else {
             composer.W(1058561620);
-            HangarComponentsKt.SectionDivider(null, composer, 0, 1);
-            HangarComponentsKt.SectionHeader(0, 6, 0L, composer, q9.h_2.s(R.string.ship_armor_resistance, composer), null);
+            HangarComponentsKt.DefaultBackground(null, composer, 0, 1);
+            HangarComponentsKt.UppercaseLabel(0, 6, 0L, composer, q9.h_2.s(R.string.ship_armor_resistance, composer), null);
             String physicalLabel = q9.h_2.s(R.string.ship_armor_physical, composer);
             // Each key is looked up once for min and once for max; a missing entry formats null on
             // that side of the range.

@@ -117,7 +117,7 @@ public final class SpectrumScreen implements t8.f_2 {
                 o1.r_2 modifierFillMaxWidth = w.v1_2.c(modifierAlign, 1.0F);
                 o1.r_2 modifierPaddingAll = w.b_2.v(modifierFillMaxWidth, 12);
                 // The banner content receives onRetry and the context.
-                HangarComponentsKt.BannerCard(modifierPaddingAll, null, false, false, i1.n_2.c(-1156739077, new ScreenLambda(14, this.onRetry, this.context), $composer), $composer, 24576, 14);
+                HangarComponentsKt.ThemedSurface(modifierPaddingAll, null, false, false, i1.n_2.c(-1156739077, new ScreenLambda(14, this.onRetry, this.context), $composer), $composer, 24576, 14);
             } else {
                 $composer.W(-295822484);
             }
@@ -168,7 +168,7 @@ public final class SpectrumScreen implements t8.f_2 {
                     $composer.g0(retryAction);
                     it2 = retryAction;
                 }
-                HangarComponentsKt.StatusMessage(errorIcon, title, message, null, actionLabel, (t8.a_2) it2, $composer, 196608, 8);
+                HangarComponentsKt.TitledCard(errorIcon, title, message, null, actionLabel, (t8.a_2) it2, $composer, 196608, 8);
                 w.b_2.f($composer, w.v1_2.d(companion, 8));
                 boolean contextChanged = $composer.h(this.context);
                 Object it3 = $composer.L();

@@ -33,7 +33,7 @@ public final class WarbondPriceContent implements Function3 {
         }
         // The price goes through formatCurrency and is drawn in the error colour, in a full-width
         // row.
-        HangarComponentsKt.LabeledValue(Strings.stringResource(R.string.ship_warbond_price, composer), (AppUtils.formatCurrency(this.price)), LayoutKt.paddingDefault(RowScopeKt.fillMaxWidth(ColorTokens.Default, 1.0f), 16, 0.0f, 2), ThemeDefaults.colorError, null, composer, 3456, 48);
+        HangarComponentsKt.LabelValueRow(Strings.stringResource(R.string.ship_warbond_price, composer), (AppUtils.formatCurrency(this.price)), LayoutKt.paddingDefault(RowScopeKt.fillMaxWidth(ColorTokens.Default, 1.0f), 16, 0.0f, 2), ThemeDefaults.colorError, null, composer, 3456, 48);
         return Unit.INSTANCE;
     }
 }

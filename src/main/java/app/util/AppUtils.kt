@@ -171,16 +171,16 @@ fun Int.extractBits(shift: Int) : Int {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> i8.c_2<T>.intercepted(): i8.c_2<T> {
+fun i8.c_2.intercepted(): i8.c_2 {
     // The result is stored in impl.f, so the interceptor is looked up once per continuation. When
     // there is no interceptor, impl itself is cached and returned.
     val impl = this as? k8.c_2 ?: return this
     val cached = impl.f
-    if (cached != null) return cached as i8.c_2<T>
-    val interceptor = impl.e().d0(i8.d_2.d)
-    val result = if (interceptor != null) k9.g_2(interceptor as q_2, impl) else impl
+    if (cached != null) return cached as i8.c_2
+    val interceptor = impl.e()[i8.d_2.d]
+    val result = if (interceptor != null) k9.g_2(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl) else impl
     impl.f = result
-    return result as i8.c_2<T>
+    return result as i8.c_2
 }
 
 fun Char.isWhitespaceOrSpace(): Boolean {
@@ -286,7 +286,7 @@ fun Window.setLightStatusBars(isLight: Boolean) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun Throwable.addSuppressedFrom(exception: t8.a_2<n1.a_2?>): Boolean {
+fun Throwable.addSuppressedFrom(exception: t8.a_2): Boolean {
     val sdkVersion = n8.a_2.a
     // Below API level 19 the suppressed list is read through the reflective method, and a missing
     // method counts as no suppressed exceptions.
@@ -322,20 +322,20 @@ fun Throwable.addSuppressedFrom(exception: t8.a_2<n1.a_2?>): Boolean {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun t8.e_2<*, *, *>.callUndispatched(receiver: Any?, completion: i8.c_2<*>): Any? {
+fun t8.e_2.callUndispatched(receiver: Any?, completion: i8.c_2): Any? {
     val ctx = completion.e()
     // The completion is wrapped differently depending on whether its context is i8.i_2.d, and the
     // wrapper is passed to h in place of completion.
     val undispatched: k8.a_2 = if (ctx === i8.i_2.d) {
-        j8.d_2(completion as i8.c_2<Any?>)
+        j8.d_2(completion)
     } else {
-        j8.e_2(completion as i8.c_2<Any?>, ctx)
+        j8.e_2(completion, ctx)
     }
-    return (this as t8.e_2<Any?, Any?, Any?>).h(receiver, undispatched)
+    return this.h(receiver, undispatched)
 }
 
 // Capacity -2 is buffered, -1 conflated, 0 rendezvous and Int.MAX_VALUE unlimited.
-fun <E> createChannel(capacity: Int = 0, onBufferOverflow: h9.a_2 = h9.a_2.SUSPEND): h9.e_2<E> =
+fun <E> createChannel(capacity: Int = 0, onBufferOverflow: h9.a_2 = h9.a_2.SUSPEND): h9.e_2 =
     when (capacity) {
         // Rendezvous with a non-suspending overflow becomes a one-slot buffer so that the overflow
         // strategy has something to drop.
@@ -514,7 +514,7 @@ fun rememberHolder(content: i1.h_2, composer: v_2, changed: Int): l0.c_2 {
         effect = c0_2(22, holder)
         composer.g0(effect)
     }
-    a1.w_2.d(holder, effect as t8.c_2<*, *>, composer)
+    a1.w_2.d(holder, effect as t8.c_2, composer)
     return holder
 }
 
@@ -564,7 +564,7 @@ fun l5.c_2.columnIndexOfExact(name: String): Int {
     return -1
 }
 
-fun createUnintercepted(receiver: i8.c_2<*>, completion: i8.c_2<*>, block: t8.e_2<*, *, *>): i8.c_2<*> {
+fun createUnintercepted(receiver: i8.c_2, completion: i8.c_2, block: t8.e_2): i8.c_2 {
     if (block is k8.a_2) return block.r(completion, receiver)
     val context = completion.e()
     if (context === i8.i_2.d) return j8.b_2(completion, receiver, block)

@@ -148,7 +148,7 @@ public abstract class BattleScreens {
             // (dirty >> 3) & 14 moves centerValue's change bits into the text call's first slot.
             // For example, 32 becomes 4 and 16 becomes 2.
             p5_2.b(centerValue, null, ((r0) composer.j(x0.s0.a)).q, 0L, d3.s_2.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty >> 3) & 14 | 0x180000, 0, 131002);
-            HangarComponentsKt.CaptionText(6, 6, 0L, composer, "Schiffe", null);
+            HangarComponentsKt.UppercaseLabel(6, 6, 0L, composer, "Schiffe", null);
             // One close for the column and one for the box. The number of closes must match the
             // two Z() calls.
             composer.p(true);

@@ -20,7 +20,7 @@ public final class CommandContent implements t8.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on the stored bits, and the composer's incoming value is ignored.
         int changed = a1.w_2.F(this.changedBits | 1);
-        HangarComponentsKt.CommandPanel(this.modifier, composer, changed, this.flags);
+        HangarComponentsKt.DefaultBackground(this.modifier, composer, changed, this.flags);
         return e8.z_2.a;
     }
 }

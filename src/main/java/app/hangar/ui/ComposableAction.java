@@ -38,7 +38,7 @@ public final class ComposableAction implements t8.e_2 {
                 // Kind 0 passes F(1) and forwards changedBits as the last argument without merging
                 // them. The constructor's changed argument is not stored.
                 int changed = a1.w_2.F(1);
-                HangarComponentsKt.MessagePanel(this.content, (String) this.title, this.modifier, this.color, composer, changed, this.changedBits);
+                HangarComponentsKt.LabelValueItem(this.content, (String) this.title, this.modifier, this.color, composer, changed, this.changedBits);
                 return e8.z_2.a;
             case 1:
                 a1.v_2 composer2 = (a1.v_2) composerArg;

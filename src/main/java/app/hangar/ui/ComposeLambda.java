@@ -87,7 +87,7 @@ public final class ComposeLambda implements t8.e_2 {
                 o1.r_2 modifier = (o1.r_2) this.$modifier;
                 a1.v_2 composer = (a1.v_2) composerObject;
                 ((Integer) changedObject).getClass();
-                HangarComponentsKt.OptionChips(options, selected, onSelect, modifier, composer, a1.w_2.F(1));
+                HangarComponentsKt.SelectableNavList(options, selected, onSelect, modifier, composer, a1.w_2.F(1));
                 break;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class ComposeLambda implements t8.e_2 {
                 t8.a_2 secondAction = (t8.a_2) this.$modifier;
                 a1.v_2 composer = (a1.v_2) composerObject;
                 ((Integer) changedObject).getClass();
-                HangarComponentsKt.SelectionDialog(title, items, firstAction, secondAction, composer, a1.w_2.F(385));
+                HangarComponentsKt.FilterDialog(title, items, firstAction, secondAction, composer, a1.w_2.F(385));
                 break;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ComposeLambda implements t8.e_2 {
                 int changed = ((Number) changedObject).intValue();
                 // (changed & 3) == 2 means nothing changed, so R() skips the top bar.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    x5_2 colors = HangarComponentsKt.topBarColors(composer);
+                    x5_2 colors = HangarComponentsKt.hangarColors(composer);
                     e0_2 insets = new e0_2(0);
                     x0.r_2.b(k6.h_2.s0_2, null, i1.n_2.c(-657776213, new e0.r_2(action, firstState, secondState, 6), composer),
                             i1.n_2.c(-717019550, new i1_2(15, context, secondState), composer), 0.0F, insets, colors, composer, 3462, 146);

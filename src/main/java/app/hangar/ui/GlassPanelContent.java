@@ -88,7 +88,7 @@ public final class GlassPanelContent implements t8.f_2 {
                 composer.W(-1638782687);
             }
             composer.p(false);
-            HangarComponentsKt.CaptionText(0, 6, 0L, composer, this.label, null);
+            HangarComponentsKt.UppercaseLabel(0, 6, 0L, composer, this.label, null);
             composer.p(true);
             // An 8-unit vertical gap separates the row from the text.
             w.b_2.f(composer, v1_2.d(companion, 8));

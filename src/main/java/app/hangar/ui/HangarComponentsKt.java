@@ -27,8 +27,8 @@ import p2.n0_2;
 
 import q.o0_2;
 
-import state.LoadError;
-import state.LoadState;
+import app.hangar.SyncError;
+import app.hangar.SyncState;
 
 import theme.ThemeKt;
 import theme.ThemeStyle;
@@ -653,7 +653,7 @@ public abstract class HangarComponentsKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DefaultBackgroundRestart(modifier, changed, defaults);
+            scope.d = new CommandContent(modifier, changed, defaults);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class HangarComponentsKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelValueRowRestart(label, value, modifier, valueColor, actualIcon, changed, defaults);
+            scope.d = new ShipCounterContent(label, value, modifier, valueColor, actualIcon, changed, defaults);
         }
     }
 
@@ -1034,14 +1034,14 @@ public abstract class HangarComponentsKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16)
                 | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         d2_2 scope;
-        ChipRowRestart restart;
+        SectionLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The early return skips the end of the function, so the restart must be stored here.
             // Its trailing 0 differs from the 1 used at the end.
             if (options.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ChipRowRestart(title, options, selected, onSelect, changed, 0);
+                    restart = new SectionLambda(title, options, selected, onSelect, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1079,7 +1079,7 @@ public abstract class HangarComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new ChipRowRestart(title, options, selected, onSelect, changed, 1);
+        restart = new SectionLambda(title, options, selected, onSelect, changed, 1);
         scope.d = restart;
     }
 
@@ -1352,22 +1352,22 @@ public abstract class HangarComponentsKt {
             }
             composer.q();
             ThemedSurface(modifier, null, false, false,
-                    i1.n_2.c(-1466989788, new LabelValueItemContent(value, valueColor, label), composer), composer,
+                    i1.n_2.c(-1466989788, new PanelMessageContent(value, valueColor, label), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000, 14);
         } else {
             composer.R();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelValueItemRestart(label, value, modifier, valueColor, changed, defaults);
+            scope.d = new ComposableAction(label, value, modifier, valueColor, changed, defaults);
         }
     }
 
     /**
-     * Banner for a LoadState. Nothing is drawn when state is neither loading nor carrying an
+     * Banner for a SyncState. Nothing is drawn when state is neither loading nor carrying an
      * error. An error takes the w colour, even while loading is true.
      */
-    public static final void StatusIndicator(LoadState state, o1.r_2 modifier, t8.a_2 onAction, a1.v_2 composer,
+    public static final void StatusIndicator(SyncState state, o1.r_2 modifier, t8.a_2 onAction, a1.v_2 composer,
             int changed, int defaults) {
         u8.j_2.e(state, "state");
         composer.X(-274191559);
@@ -1380,7 +1380,7 @@ public abstract class HangarComponentsKt {
         }
         int dirtyAll = dirty | (composer.h(onAction) ? 256 : 128);
         d2_2 scope;
-        StatusIndicatorRestart restart;
+        ScreenActionContent restart;
         o1.r_2 actualModifier;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
@@ -1388,13 +1388,13 @@ public abstract class HangarComponentsKt {
             } else {
                 actualModifier = modifier;
             }
-            LoadError error = state.error;
+            SyncError error = state.error;
             // The early return skips the end, so the restart is stored here with a trailing 0
             // instead of 1.
-            if (!state.loading && error == null) {
+            if (!state.running && error == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new StatusIndicatorRestart(state, actualModifier, onAction, changed, defaults, 0);
+                    restart = new ScreenActionContent(state, actualModifier, onAction, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1416,9 +1416,9 @@ public abstract class HangarComponentsKt {
             }
             composer.p(false);
             // 24576 is 0x6000, which marks content's field. defaults 10 leaves bit 0x4 clear, so
-            // state.loading reaches ThemedSurface instead of being replaced by false.
-            ThemedSurface(v1_2.c(actualModifier, 1.0F), null, state.loading, false,
-                    i1.n_2.c(-16108208, new StatusIndicatorContent(state, accentColor, failed, onAction, error),
+            // state.running reaches ThemedSurface instead of being replaced by false.
+            ThemedSurface(v1_2.c(actualModifier, 1.0F), null, state.running, false,
+                    i1.n_2.c(-16108208, new SyncStatusPanel(state, accentColor, failed, onAction, error),
                             composer),
                     composer, 24576, 10);
         } else {
@@ -1429,7 +1429,7 @@ public abstract class HangarComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new StatusIndicatorRestart(state, actualModifier, onAction, changed, defaults, 1);
+        restart = new ScreenActionContent(state, actualModifier, onAction, changed, defaults, 1);
         scope.d = restart;
     }
 

@@ -76,7 +76,7 @@ public final class PanelMessageContent implements t8.f_2 {
             // sequence constant between calls.
             composer.W(-666741672);
             composer.p(false);
-            HangarComponentsKt.CaptionText(0, 6, 0L, composer, this.label, null);
+            HangarComponentsKt.UppercaseLabel(0, 6, 0L, composer, this.label, null);
             composer.p(true);
             w.b_2.f(composer, v1_2.d(companion, 6));
             m0_2 textStyle = ((b6_2) composer.j(c6_2.a)).e;

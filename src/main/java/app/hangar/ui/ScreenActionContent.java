@@ -31,12 +31,12 @@ public final class ScreenActionContent implements t8.e_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 int changed = a1.w_2.F(this.changedBits | 1);
-                HangarComponentsKt.SyncStatusPanel(this.state, this.modifier, this.onClick, composer, changed, this.flags);
+                HangarComponentsKt.StatusIndicator(this.state, this.modifier, this.onClick, composer, changed, this.flags);
                 break;
             default:
                 ((Integer) changedArg).intValue();
                 int changed2 = a1.w_2.F(this.changedBits | 1);
-                HangarComponentsKt.SyncStatusPanel(this.state, this.modifier, this.onClick, composer, changed2, this.flags);
+                HangarComponentsKt.StatusIndicator(this.state, this.modifier, this.onClick, composer, changed2, this.flags);
                 break;
         }
         return e8.z_2.a;

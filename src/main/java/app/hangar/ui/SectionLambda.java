@@ -28,14 +28,14 @@ public final class SectionLambda implements t8.e_2 {
                 a1.v_2 composer = (a1.v_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updated = a1.w_2.F(1);
-                HangarComponentsKt.getLeadingIcon(this.$title, this.$options, this.$selected, this.$onSelect, composer, updated);
+                HangarComponentsKt.ChipRow(this.$title, this.$options, this.$selected, this.$onSelect, composer, updated);
                 break;
             }
             default: {
                 a1.v_2 composer = (a1.v_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updated = a1.w_2.F(1);
-                HangarComponentsKt.getLeadingIcon(this.$title, this.$options, this.$selected, this.$onSelect, composer, updated);
+                HangarComponentsKt.ChipRow(this.$title, this.$options, this.$selected, this.$onSelect, composer, updated);
                 break;
             }
         }

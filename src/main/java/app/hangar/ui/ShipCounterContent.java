@@ -30,7 +30,7 @@ public final class ShipCounterContent implements t8.e_2 {
         // The incoming changed value is ignored. Bit 0 is forced on before F, so stored bits of 6
         // become 7, and flags pass through unchanged.
         int changed = a1.w_2.F(this.changedBits | 1);
-        HangarComponentsKt.ShipCounter(this.title, this.subtitle, this.modifier, this.color, this.icon, composer, changed, this.flags);
+        HangarComponentsKt.LabelValueRow(this.title, this.subtitle, this.modifier, this.color, this.icon, composer, changed, this.flags);
         return e8.z_2.a;
     }
 }

@@ -238,10 +238,10 @@ public final class SyncStatusPanel implements t8.f_2 {
          composer.p(true);
          t8.a_2 onAction;
          // The action button appears only when showHint is true and action is non-null. It gets
-         // the same tint through AccountStatus.
+         // the same tint through RetryButtonLambda.
          if (showHint && (onAction = action) != null) {
             composer.W(-1387889835);
-            x0.s_2.j(onAction, null, false, null, null, null, i1.n_2.c(1325668285, new AccountStatus(color), composer), composer, 805306368, 510);
+            x0.s_2.j(onAction, null, false, null, null, null, i1.n_2.c(1325668285, new RetryButtonLambda(color), composer), composer, 805306368, 510);
          } else {
             composer.W(-1404615978);
          }

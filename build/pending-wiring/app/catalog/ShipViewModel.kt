@@ -1,0 +1,68 @@
+package app.catalog
+
+import app.altalia.ShipCatalogSync
+import app.model.ReferenceDetails
+import app.ship.model.WikiShipDetail
+import ch.ralterex.starborn.data.wiki.WikiVehicleRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ships.LoadStatus
+import ships.ShipLoadResult
+
+/**
+ * The ship screen: the catalog ship named by the route ("shipId", or the "name" of a pledged
+ * ship) and its wiki details, loaded from the wiki cache or the wiki on opening and again on
+ * request.
+ */
+class ShipViewModel(
+    savedStateHandle: androidx.lifecycle.k0_2,
+    @JvmField val catalog: ShipCatalogSync,
+    @JvmField val wiki: WikiVehicleRepository,
+) : androidx.lifecycle.t0() {
+    @JvmField val ship = MutableStateFlow<ReferenceDetails?>(null)
+    @JvmField val detail = MutableStateFlow<WikiShipDetail?>(null)
+    @JvmField val loading = MutableStateFlow(true)
+    @JvmField val status = MutableStateFlow<LoadStatus?>(null)
+
+    init {
+        val shipId = (savedStateHandle.get("shipId") as? Number)?.toInt()
+        val name = savedStateHandle.get("name") as? String
+        androidx.lifecycle.n0_2.g(this).launch {
+            val found = when {
+                shipId != null -> catalog.findShipById(shipId)
+                name != null -> catalog.findShipByName(name)
+                else -> null
+            }
+            ship.value = found
+            if (found == null) {
+                status.value = LoadStatus.NOT_FOUND
+                loading.value = false
+            } else {
+                refresh(found, false)
+            }
+        }
+    }
+
+    /** Loads the wiki details of the ship; force skips the seven-day cache. */
+    suspend fun refresh(ship: Any?, force: Boolean): Any? {
+        loading.value = true
+        try {
+            // loadShip is the repository's suspend function, written in Java.
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                wiki.loadShip(ship as ReferenceDetails, force, continuation)
+            } as ShipLoadResult
+            if (result.detail != null) detail.value = result.detail
+            status.value = result.status
+            return result
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Loads the wiki details again, past the cache. */
+    fun refreshWiki() {
+        val current = ship.value ?: return
+        androidx.lifecycle.n0_2.g(this).launch { refresh(current, true) }
+    }
+}

@@ -1,0 +1,6 @@
+// stub: a holder of the Compose runtime's disposal bookkeeping (readable name in app.actions)
+package app.actions;
+
+public class DisposeTracker {
+    public boolean disposed;
+}

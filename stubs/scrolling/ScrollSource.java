@@ -1,0 +1,5 @@
+// stub: Compose foundation internal (a scrollable state), used only by androidx.lifecycle.o0_2
+package scrolling;
+
+public interface ScrollSource {
+}
