@@ -20,4 +20,7 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
+
+    /** a cached material icon, built on first use (Compose UI part) */
+    public static b2.g_2 f;
 }

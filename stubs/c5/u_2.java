@@ -59,11 +59,6 @@ public final class u_2 {
         }
 
         @Override
-        public m5.a_2 c() {
-            return new n5.b_2(getWritableDatabase());
-        }
-
-        @Override
         public void onCreate(SQLiteDatabase db) {
             n5.b_2 connection = new n5.b_2(db);
             b.a(connection);

@@ -2,9 +2,6 @@
 package c5;
 
 public final class x_2 {
-    public final int a;
-
     public x_2(int kind) {
-        this.a = kind;
     }
 }

@@ -1,10 +1,7 @@
-// stub: androidx.room.concurrent.FileLock (readable merged name): names the inter-process lock file "<name>.lck"
+// stub: androidx.room.concurrent.FileLock (readable merged name); KeyedLock only creates it
 package common;
 
 public final class ProgressState {
-    public final String a;
-
     public ProgressState(String filename) {
-        this.a = filename + ".lck";
     }
 }

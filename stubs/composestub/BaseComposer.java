@@ -1,6 +1,6 @@
 // stub glue: the one Composer of the Compose stand-in. Every composer name (a1.v_2,
 // app.coroutines.v_2/Composer/UiComposer, runtime.ComposeContext) is a thin subclass of this, and the
-// object made is always an a1.v_2, so it passes every cast. Each pass runs the whole root composable;
+// object made is always an app.coroutines.v_2, the last of the chain, so it passes every cast. Each pass runs the whole root composable;
 // remembered values are kept by group path; views are made fresh each pass under the host's root.
 package composestub;
 
@@ -93,8 +93,8 @@ public class BaseComposer {
     }
 
     /** startRestartGroup */
-    public a1.v_2 X(int key) { startGroupAt(key); return (a1.v_2) this; }
-    public a1.v_2 startRestartGroup(int key) { return X(key); }
+    public app.coroutines.v_2 X(int key) { startGroupAt(key); return (app.coroutines.v_2) this; }
+    public app.coroutines.v_2 startRestartGroup(int key) { return X(key); }
     /** endRestartGroup: the scope's restart block is kept but never needed, the root runs again. */
     public app.coroutines.ScopeUpdate r() { endGroupAt(); return new app.coroutines.ScopeUpdate(); }
     public app.coroutines.ScopeUpdate endRestartGroup() { return r(); }

@@ -29,7 +29,7 @@ public final class Host {
     public final Handler handler;
     public final CoroutineDispatcher dispatcher;
     public final CoroutineScope scope;
-    private final a1.v_2 composer;
+    private final app.coroutines.v_2 composer;
     private Object content;
     private boolean scheduled;
     private boolean disposed;
@@ -46,7 +46,7 @@ public final class Host {
         this.handler = new Handler(Looper.getMainLooper());
         this.dispatcher = ExecutorsKt.from(handler::post);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
-        this.composer = new a1.v_2(this);
+        this.composer = new app.coroutines.v_2(this);
     }
 
     /** setContent: content is a composable function (composer, changed). */
@@ -135,7 +135,7 @@ public final class Host {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    public a1.v_2 composer() {
+    public app.coroutines.v_2 composer() {
         return composer;
     }
 }

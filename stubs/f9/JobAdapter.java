@@ -1,4 +1,4 @@
-// stub: a kotlinx.coroutines.Job seen under the app's name f9.z0_2 (hands every call on to it)
+// stub: a kotlinx.coroutines.Job seen under the app's names f9.z0_2 and jobs.Task (hands every call on to it)
 package f9;
 
 import java.util.concurrent.CancellationException;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobAdapter implements z0_2 {
+public final class JobAdapter implements jobs.Task {
     public final Job delegate;
 
     JobAdapter(Job delegate) {

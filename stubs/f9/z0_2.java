@@ -16,9 +16,9 @@ public interface z0_2 extends Job {
         return invokeOnCompletion(handler);
     }
 
-    /** join */
-    default Object U(Continuation continuation) {
-        return join(continuation);
+    /** join (the continuation typed Object, so that Kotlin callers see a plain function and may pass one) */
+    default Object U(Object continuation) {
+        return join((Continuation) continuation);
     }
 
     static z0_2 of(Job job) {

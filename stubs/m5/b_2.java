@@ -2,10 +2,4 @@
 package m5;
 
 public interface b_2 {
-    String getDatabaseName();
-
-    /** getWritableDatabase */
-    a_2 c();
-
-    void close();
 }

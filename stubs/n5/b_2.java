@@ -20,11 +20,6 @@ public final class b_2 implements m5.a_2, l5.a_2, SqlConnection {
     }
 
     @Override
-    public SQLiteDatabase a() {
-        return d;
-    }
-
-    @Override
     public Statement b0(String sql) {
         return new Statement(d, sql);
     }

@@ -26,4 +26,11 @@ public final class a_2 {
     public static void n(StringBuilder sb, Object firstValue, String second, Object secondValue, String next) {
         app.actions.ObjectStringBuilder.appendFields(sb, firstValue, second, secondValue, next);
     }
+
+    /** outlined PathBuilder().moveTo(x, y) (Compose UI part) */
+    public static b2.h_2 a(float x, float y) {
+        b2.h_2 path = new b2.h_2(0);
+        path.j(x, y);
+        return path;
+    }
 }

@@ -42,4 +42,15 @@ public final class o_2 {
     public static void a(int changed, composestub.BaseComposer composer, o1.r_2 modifier, t8.c_2 onDraw) {
         composestub.Widgets.leaf(composer, new android.view.View(composestub.Ui.context(composer)), modifier);
     }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha): an ImageView of a painterResource's drawable */
+    public static void b(Object painter, o1.r_2 modifier, String contentDescription, Object alignment, float alpha,
+            composestub.BaseComposer composer, int changed) {
+        android.widget.ImageView view = new android.widget.ImageView(composestub.Ui.context(composer));
+        if (painter instanceof Integer) {
+            view.setImageResource((Integer) painter);
+        }
+        view.setContentDescription(contentDescription);
+        composestub.Widgets.leaf(composer, view, modifier);
+    }
 }

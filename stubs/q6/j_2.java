@@ -13,4 +13,7 @@ public final class j_2 {
 
     /** a cached material icon, built on first use (Compose UI part) */
     public static b2.g_2 f;
+
+    /** a cached material icon, built on first use (Compose UI part) */
+    public static b2.g_2 c;
 }

@@ -35,4 +35,18 @@ public final class q_2 {
         store.put(key, vm);
         return vm;
     }
+
+    /** cached material icons, built on first use (Compose UI part) */
+    public static b2.g_2 b, h;
+    private static b2.g_2 j, m;
+
+    /** a cached material icon (Compose UI part; icons show as placeholders) */
+    public static synchronized b2.g_2 j() {
+        return j != null ? j : (j = composestub.Icons.named("q6.q_2.j"));
+    }
+
+    /** a cached material icon (Compose UI part; icons show as placeholders) */
+    public static synchronized b2.g_2 m() {
+        return m != null ? m : (m = composestub.Icons.named("q6.q_2.m"));
+    }
 }

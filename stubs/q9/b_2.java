@@ -30,4 +30,9 @@ public final class b_2 {
     public static synchronized b2.g_2 o() {
         return o != null ? o : (o = icon("q9.b_2.o"));
     }
+
+    /** painterResource(id) (Compose UI part): the drawable's resource id stands for the painter */
+    public static Object q(int id, composestub.BaseComposer composer) {
+        return id;
+    }
 }

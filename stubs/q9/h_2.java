@@ -54,4 +54,32 @@ public final class h_2 {
       scope.showAll(composer);
       composestub.Ui.close(composer);
    }
+
+   /** a cached material icon, built on first use (Compose UI part) */
+   public static b2.g_2 c;
+   private static b2.g_2 p, q;
+
+   /** a cached material icon (Compose UI part; icons show as placeholders) */
+   public static synchronized b2.g_2 p() {
+      return p != null ? p : (p = composestub.Icons.named("q9.h_2.p"));
+   }
+
+   /** a cached material icon (Compose UI part; icons show as placeholders) */
+   public static synchronized b2.g_2 q() {
+      return q != null ? q : (q = composestub.Icons.named("q9.h_2.q"));
+   }
+
+   /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+    * userScrollEnabled, overscroll, content) (Compose UI part): a row showing every item */
+   public static void c(o1.r_2 modifier, Object state, w.k1_2 contentPadding, w.f_2 horizontalArrangement,
+         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+         t8.c_2 content, composestub.BaseComposer composer, int changed) {
+      y.g_2 scope = new lazylist.ListScope();
+      content.j(scope);
+      o1.r_2 m = modifier == null ? o1.o_2.b : modifier;
+      composestub.Widgets.open(composer, composestub.LayoutMode.ROW,
+            contentPadding == null ? m : w.b_2.u(m, contentPadding));
+      scope.showAll(composer);
+      composestub.Ui.close(composer);
+   }
 }

@@ -2,9 +2,4 @@
 package sqlite;
 
 public interface CompiledStatement extends app.db.StatementBinder {
-    void execute();
-
-    int executeUpdateDelete();
-
-    long executeInsert();
 }

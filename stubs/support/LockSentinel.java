@@ -2,9 +2,6 @@
 package support;
 
 public final class LockSentinel {
-    public final int variant;
-
     public LockSentinel(int variant) {
-        this.variant = variant;
     }
 }

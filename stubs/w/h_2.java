@@ -9,6 +9,8 @@ public final class h_2 {
     public static final d_2 a = new d_2("Start", 0f);
     /** Top */
     public static final d_2 c = new d_2("Top", 0f);
+    /** Center */
+    public static final d_2 d = new d_2("Center", 0f);
     /** SpaceEvenly */
     public static final d_2 f = new d_2("SpaceEvenly", 0f);
     /** SpaceBetween */

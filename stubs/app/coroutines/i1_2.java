@@ -3,11 +3,6 @@
 package app.coroutines;
 
 public final class i1_2 {
-    public final int variant;
-    public final Object captured;
-
     public i1_2(int variant, Object captured) {
-        this.variant = variant;
-        this.captured = captured;
     }
 }

@@ -238,7 +238,7 @@ class d0_2 : k8.i_2, t8.e_2 {
    */
   override fun u(result: Any?): Any? {
     val variant = h
-    val context = e
+    val context = e()
     // Bodies that finish without a result of their own return this, the same value h passes as the
     // first result.
     var outcome: Any? = e8.z_2.a
@@ -332,7 +332,7 @@ class d0_2 : k8.i_2, t8.e_2 {
           e8.a_2.e(value)
           // block runs only in a context carrying the c5.g0_2.e element, and block's own result is
           // returned.
-          if ((this.j as f9.u_2).r().d0(c5.g0_2.e) == null) {
+          if ((this.j as f9.u_2).r()[c5.g0_2.e] == null) {
             throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
           }
           val block = captured as t8.c_2
@@ -972,7 +972,7 @@ class d0_2 : k8.i_2, t8.e_2 {
           e8.a_2.e(result)
         } else {
           e8.a_2.e(result)
-          val flow: i9.f_2 = this.j as i9.q0
+          val flow: i9.f_2<*> = this.j as i9.q0
           val collector = h4.s_2(3, captured as z1_2)
           this.i = 1
           if (flow.a(collector, this) === suspended) {
@@ -1002,7 +1002,7 @@ class d0_2 : k8.i_2, t8.e_2 {
           val onFrame = p3.c_2.g
           this.j = scope
           this.i = 1
-          if (context.d0(s1_2.d) != null) {
+          if (context[s1_2.d] != null) {
             throw ClassCastException()
           }
           if (a1.w_2.t(context).a(this, onFrame) === suspended) {
@@ -1032,7 +1032,7 @@ class d0_2 : k8.i_2, t8.e_2 {
           val onFrame = p3.c_2.g
           this.j = scope
           this.i = 1
-          if (context.d0(s1_2.d) != null) {
+          if (context[s1_2.d] != null) {
             throw ClassCastException()
           }
         } while (a1.w_2.t(context).a(this, onFrame) !== suspended)

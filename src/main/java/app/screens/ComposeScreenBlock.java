@@ -389,8 +389,8 @@ public final class ComposeScreenBlock implements t8.f_2 {
                 return e8.z_2.a;
             }
             case 4: {
-                b6.b_2 pledge = (b6.b_2) this.first;
-                m6.a0_2 pledgeViewModel = (m6.a0_2) this.second;
+                app.model.CardItem pledge = (app.model.CardItem) this.first;
+                app.catalog.CatalogViewModel pledgeViewModel = (app.catalog.CatalogViewModel) this.second;
                 l3_2 syncFailed = (l3_2) this.third;
                 l3_2 loading = (l3_2) this.fourth;
                 y.c_2 itemScope = (y.c_2) scope;
@@ -433,14 +433,14 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     composer.p(false);
                     // pledge.m chooses between the load button and the no-log text. The button
                     // stays disabled while loading is true.
-                    if (pledge.m) {
+                    if (pledge.hasUpgradeLog) {
                         composer.W(72195998);
                         boolean viewModelChanged = composer.h(pledgeViewModel);
                         Object loadCallback = composer.L();
                         // Bound reference to loadUpgradeLog, rebuilt only when pledgeViewModel
                         // changes.
                         if (viewModelChanged || loadCallback == a1.p_2.a) {
-                            loadCallback = new c5.y_2(0, pledgeViewModel, m6.a0_2.class, "loadUpgradeLog", "loadUpgradeLog()V",
+                            loadCallback = new c5.y_2(0, pledgeViewModel, app.catalog.CatalogViewModel.class, "loadUpgradeLog", "loadUpgradeLog()V",
                                     0, 0, 19);
                             composer.g0(loadCallback);
                         }

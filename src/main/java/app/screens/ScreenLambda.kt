@@ -353,7 +353,7 @@ class ScreenLambda(
             }
             7 -> {
                 val owner = first as p2.u0
-                val pledge = second as b6.b_2
+                val pledge = second as app.model.CardItem
                 val itemScope = arg0 as y.c_2
                 val composer = arg1 as a1.v_2
                 var flags = arg2 as Int

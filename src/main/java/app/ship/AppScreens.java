@@ -2980,13 +2980,13 @@ public abstract class AppScreens {
      * Reads model fields d, e and f as states and reads uriHandler once. All four go into the
      * content lambda together with model.
      */
-    public static final void InfoScreen(t8.a_2 onBack, m6.a0_2 viewModel, a1.v_2 composer, int changed) {
+    public static final void InfoScreen(t8.a_2 onBack, app.catalog.CatalogViewModel viewModel, a1.v_2 composer, int changed) {
         composer.X(-168048066);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        m6.a0_2 usedViewModel;
+        app.catalog.CatalogViewModel usedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
-            m6.a0_2 model;
+            app.catalog.CatalogViewModel model;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 model = viewModel;
@@ -2998,18 +2998,18 @@ public abstract class AppScreens {
                 z7.f_2 factory = ea.l_2.u(storeOwner, composer);
                 s4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).f() : s4.a_2.b;
-                model = (m6.a0_2) q6.q_2.p(u8.v_2.a(m6.a0_2.class), storeOwner, factory, extras, composer);
+                model = (app.catalog.CatalogViewModel) q6.q_2.p(u8.v_2.a(app.catalog.CatalogViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.q();
-            a1.g1_2 headerState = w8.a_2.k(model.d, composer);
-            a1.g1_2 contentState = w8.a_2.k(model.e, composer);
-            a1.g1_2 detailState = w8.a_2.k(model.f, composer);
+            a1.g1_2 headerState = w8.a_2.k(model.uiState, composer);
+            a1.g1_2 contentState = w8.a_2.k(model.loading, composer);
+            a1.g1_2 detailState = w8.a_2.k(model.error, composer);
             p2.u0 uriHandler = (p2.u0) composer.j(p2.j1_2.r);
             long background = v1.q_2.f;
             w.e0_2 insets = new w.e0_2(0);
             e4_2.a(null, i1.n_2.c(-1431418630, new a0.b0_2(14, headerState, onBack), composer), null, null, null, 0,
                     background, 0L, insets,
-                    i1.n_2.c(377915855, new j6.s_2(detailState, model, contentState, uriHandler, headerState), composer),
+                    i1.n_2.c(377915855, new app.hangar.ui.SearchScreenLambda(detailState, model, contentState, uriHandler, headerState), composer),
                     composer, 806879280, 189);
             usedViewModel = model;
         } else {

@@ -2,7 +2,7 @@ package app.ship;
 
 import app.hangar.ui.HangarComponentsKt;
 import app.model.CardItem;
-import app.model.PledgeType;
+import app.model.PledgePlace;
 import app.theme.ThemeDefaults;
 
 import ch.ralterex.starborn.R;
@@ -112,7 +112,7 @@ public final class PledgeItemContent implements t8.f_2 {
                         a1.w_2.C(composer, localScope2, setCompositionLocalScope);
                         p1.a_2.i(compoundKeyHash2, composer, setId, composer, initBlock);
                         a1.w_2.C(composer, materialized2, setModifier);
-                        HangarComponentsKt.CategoryHeader(pledge.kind.name(), null, composer, 0);
+                        HangarComponentsKt.CategoryHeader(pledge.category.name(), null, composer, 0);
                         String insurance = pledge.insurance;
                         // Insurance is optional here, and null shows nothing in the row. The
                         // default kind shows a dash instead.
@@ -179,9 +179,9 @@ public final class PledgeItemContent implements t8.f_2 {
                         CardItem pledge = this.pledge;
                         // Amount and currency are formatted together. Both entries take the width
                         // share from w.s1_2.a().
-                        HangarComponentsKt.LabelValueItem(valueLabel, ea.l_2.x(pledge.amount, pledge.currency), w.s1_2.a(), 0L, composer, 0, 24);
+                        HangarComponentsKt.LabelValueItem(valueLabel, ea.l_2.x(pledge.valueCents, pledge.currency), w.s1_2.a(), 0L, composer, 0, 24);
                         // Only the date entry passes a theme color; the value entry passes 0L.
-                        HangarComponentsKt.LabelValueItem(q9.h_2.s(R.string.pledge_date, composer), a.a_2.u(pledge.date), w.s1_2.a(),
+                        HangarComponentsKt.LabelValueItem(q9.h_2.s(R.string.pledge_date, composer), app.util.AppUtils.formatDate(pledge.date), w.s1_2.a(),
                                 ((x0.r0) composer.j(x0.s0.a)).q, composer, 0, 16);
                         // A single p(true) matches the single Z in this case.
                         composer.p(true);
@@ -246,7 +246,7 @@ public final class PledgeItemContent implements t8.f_2 {
                         a1.w_2.y(composer, o2.g_2.h);
                         a1.w_2.C(composer, materialized, o2.g_2.d);
                         CardItem pledge = this.pledge;
-                        String upgradeFrom = pledge.upgradeFrom;
+                        String upgradeFrom = pledge.shipFrom;
                         // Each upgrade line is optional and is left out when its value is null. A
                         // pledge with neither gives an empty padded column.
                         if (upgradeFrom == null) {
@@ -256,7 +256,7 @@ public final class PledgeItemContent implements t8.f_2 {
                             AppScreens.SectionHeader(q9.h_2.s(R.string.pledge_upgrade_from, composer), upgradeFrom, composer, 0);
                         }
                         composer.p(false);
-                        String upgradeTo = pledge.upgradeTo;
+                        String upgradeTo = pledge.shipTo;
                         if (upgradeTo == null) {
                             composer.W(-1255634689);
                         } else {
@@ -307,7 +307,7 @@ public final class PledgeItemContent implements t8.f_2 {
                         AppScreens.SectionHeader(q9.h_2.s(R.string.pledge_meltable, composer), AppScreens.yesNoText(pledge.meltable, composer), composer, 0);
                         // The buyback line appears only for BUYBACK pledges, and its value is
                         // always the price-unknown text.
-                        if (pledge.type == PledgeType.BUYBACK) {
+                        if (pledge.place == PledgePlace.BUYBACK) {
                             composer.W(371129666);
                             AppScreens.SectionHeader(q9.h_2.s(R.string.buyback_title, composer), q9.h_2.s(R.string.buyback_price_unknown, composer),
                                     composer, 0);

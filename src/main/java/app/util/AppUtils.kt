@@ -1,3 +1,4 @@
+@file:JvmName("AppUtils")
 package app.util
 
 import app.actions.c0_2

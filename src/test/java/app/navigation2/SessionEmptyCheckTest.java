@@ -11,8 +11,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The combine step of the onboarding view model, run by kotlinx.coroutines as the view model joins it. */
+/**
+ * The combine step of the onboarding view model, run by kotlinx.coroutines as the view model joins it. It runs
+ * under Robolectric: kotlinx.coroutines looks up android.os.Build, which fails outside the Android sandbox and
+ * would break the Robolectric tests that run after it in the same JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class SessionEmptyCheckTest {
 
     @Test

@@ -59,7 +59,7 @@ public final class SearchScreenLambda implements t8.f_2 {
      * Mode 1: the argument order matters, because the default branch casts state, query and
      * onChange to states and hint to the handler.
      */
-    public SearchScreenLambda(g1_2 state, m6.a0_2 holder, g1_2 query, u0 hint, g1_2 onChange) {
+    public SearchScreenLambda(g1_2 state, app.catalog.CatalogViewModel holder, g1_2 query, u0 hint, g1_2 onChange) {
         this.mode = 1;
         this.state = state;
         this.holder = holder;
@@ -218,7 +218,7 @@ public final class SearchScreenLambda implements t8.f_2 {
             }
             default: {
                 l3_2 firstState = (l3_2) this.state;
-                m6.a0_2 navigator = (m6.a0_2) this.holder;
+                app.catalog.CatalogViewModel navigator = (app.catalog.CatalogViewModel) this.holder;
                 l3_2 secondState = (l3_2) this.query;
                 u0 handler = (u0) this.hint;
                 l3_2 valueState = (l3_2) this.onChange;
@@ -230,7 +230,7 @@ public final class SearchScreenLambda implements t8.f_2 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    b6.b_2 value = (b6.b_2) valueState.getValue();
+                    app.model.CardItem value = (app.model.CardItem) valueState.getValue();
                     // A null value shows the loading state inside the padding, and any non-null
                     // value shows the list.
                     if (value == null) {

@@ -48,11 +48,11 @@ public final class WikiShipLoader extends ContinuationImpl implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a new instance built by create, carrying over the captured repository,
         // ship and refresh flag.
-        return ((WikiShipLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WikiShipLoader) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new WikiShipLoader(this.this$0, this.$ship, this.$forceRefresh, continuation);
     }
 

@@ -153,8 +153,8 @@ public final class WikiVehicleRepository {
                             throw new IOException("Wiki-API leer");
                         }
                         String text = body.string();
-                        ship = selectBestMatch(((WikiVehiclesResponse) repository.json.decodeFromString(text,
-                                (KSerializer) WikiVehiclesResponse.Companion.serializer())).vehicles, reference);
+                        ship = selectBestMatch(((WikiVehiclesResponse) repository.json.decodeFromString(
+                                (KSerializer) WikiVehiclesResponse.Companion.serializer(), text)).vehicles, reference);
                     } catch (Throwable e) {
                         // Closes the response with the failure attached, then rethrows it. The
                         // success path closes it after the if/else.
@@ -216,7 +216,7 @@ public final class WikiVehicleRepository {
                 }
             }
             reader.close();
-            result = ShipDtoMapper.mapShip((WikiShipDto) format.decodeFromString(text, serializer));
+            result = ShipDtoMapper.mapShip((WikiShipDto) format.decodeFromString(serializer, text));
         } catch (Throwable t) {
             result = LazyFactory.failure(t);
         }
@@ -236,7 +236,7 @@ public final class WikiVehicleRepository {
         ArrayList arrayList = new ArrayList();
         for (Object obj : vehicles) {
             WikiShipDto dto = (WikiShipDto) obj;
-            String shipName = dto.displayName;
+            String shipName = dto.shipmatrixName;
             if (shipName == null) {
                 shipName = dto.name;
                 if (shipName == null) {
@@ -295,7 +295,7 @@ public final class WikiVehicleRepository {
                 throw new IOException("Wiki-Detail leer");
             }
             String text = body.string();
-            ship = ((WikiVehicleResponse) json.decodeFromString(text, (KSerializer) WikiVehicleResponse.Companion.serializer())).ship;
+            ship = ((WikiVehicleResponse) json.decodeFromString((KSerializer) WikiVehicleResponse.Companion.serializer(), text)).ship;
         } catch (Throwable t) {
             try {
                 throw t;

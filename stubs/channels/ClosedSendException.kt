@@ -1,0 +1,4 @@
+// stub: kotlinx.coroutines.channels.ClosedSendChannelException (readable name)
+package channels
+
+typealias ClosedSendException = kotlinx.coroutines.channels.ClosedSendChannelException

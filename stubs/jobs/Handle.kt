@@ -1,0 +1,4 @@
+// stub: kotlinx.coroutines.DisposableHandle (readable name)
+package jobs
+
+typealias Handle = kotlinx.coroutines.DisposableHandle
