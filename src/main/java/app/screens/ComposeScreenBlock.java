@@ -243,7 +243,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     a1.w_2.C(composer, headerLocals, setLocals);
                     p1.a_2.i(headerKey, composer, setKey, composer, initModifier);
                     a1.w_2.C(composer, headerMaterialized, setModifier);
-                    c6.b0_2 syncStatus = (c6.b0_2) syncState.getValue();
+                    app.hangar.SyncState syncStatus = (app.hangar.SyncState) syncState.getValue();
                     boolean syncChanged = composer.h(viewModel);
                     Object syncCallback = composer.L();
                     a1.i_2 empty = a1.p_2.a;

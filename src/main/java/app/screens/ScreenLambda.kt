@@ -274,7 +274,7 @@ class ScreenLambda(
                         insurance != null && c9.m_2.j0(insurance, "lifetime", true)
                     ) {
                         composer.W(-1457058943)
-                        app.hangar.ui.HangarComponentsKt.StyledText(54, 4, l6.b_2.e, composer, "LTI", null)
+                        app.hangar.ui.HangarComponentsKt.StyledText(54, 4, app.theme.ThemeDefaults.colorPrimary, composer, "LTI", null)
                     } else {
                         composer.W(-1476247974)
                     }
@@ -335,7 +335,7 @@ class ScreenLambda(
                 val composer = arg1 as a1.v_2
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    val syncing = (state.getValue() as c6.b0_2).a
+                    val syncing = (state.getValue() as app.hangar.SyncState).running
                     val changed = composer.h(viewModel)
                     var onSync = composer.L()
                     // Same rule as for the other sync reference: a new viewModel produces a new

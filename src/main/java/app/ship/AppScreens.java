@@ -254,7 +254,7 @@ public abstract class AppScreens {
      * Full-width card around PledgeCardContent with index 0. ShipListRow uses index 1 with the same
      * argument order, and each method has a matching IconSlot index.
      */
-    public static final void ItemCard(b6.b_2 card, t8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void ItemCard(app.model.CardItem card, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-1585739775);
         int dirty = (composer.h(card) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // With two parameters, the skip value is 2|16 = 18 under mask 0x13.
@@ -1514,15 +1514,15 @@ public abstract class AppScreens {
             o2.e_2 setModifier = o2.g_2.d;
             a1.w_2.C(composer, materialized, setModifier);
             b6.g_2 details = item.b;
-            b6.b_2 pledge = item.a;
-            String insurance = pledge.h;
+            app.model.CardItem pledge = item.a;
+            String insurance = pledge.insurance;
             String imageUrl;
             // Image source order: details.r when details and r are set, then item.e, then
-            // pledge.n.
+            // pledge.imageUrl.
             if (details == null || (imageUrl = details.r) == null) {
                 imageUrl = item.e;
                 if (imageUrl == null) {
-                    imageUrl = pledge.n;
+                    imageUrl = pledge.imageUrl;
                 }
             }
             String name = item.c;
@@ -1534,7 +1534,7 @@ public abstract class AppScreens {
             v1.q_2[] scrimColors = new v1.q_2[2];
             long transparent = v1.q_2.f;
             scrimColors[0] = new v1.q_2(transparent);
-            long scrim = v1.q_2.b(0.92F, l6.b_2.a);
+            long scrim = v1.q_2.b(0.92F, app.theme.ThemeDefaults.colorBackground);
             scrimColors[1] = new v1.q_2(scrim);
             w.n_2.a(q.o_2.d(overlayModifier, l4.c_2.o(w8.a_2.S(scrimColors)), null, 6), composer, 0);
             o1.r_2 infoModifier = w.b_2.v(boxScope.b(), 12);
@@ -1584,7 +1584,7 @@ public abstract class AppScreens {
                     || insurance != null && c9.m_2.j0(insurance, "lifetime", true)) {
                 composer.W(1230491279);
                 w.b_2.f(composer, w.v1_2.l(base, 6));
-                app.hangar.ui.HangarComponentsKt.StyledText(54, 4, l6.b_2.e, composer, "LTI", null);
+                app.hangar.ui.HangarComponentsKt.StyledText(54, 4, app.theme.ThemeDefaults.colorPrimary, composer, "LTI", null);
             } else {
                 composer.W(1211919985);
             }
@@ -1592,20 +1592,20 @@ public abstract class AppScreens {
             composer.p(true);
             b6.g_2 shipDetails = item.b;
             // The subtitle is details c and e joined with " · ". With details null, both entries
-            // are null. pledge.b is used when c9.m_2.t0 accepts the joined text.
+            // are null. pledge.title is used when c9.m_2.t0 accepts the joined text.
             String subtitle = f8.l_2.B0(f8.k_2.p0(new String[]{shipDetails != null ? shipDetails.c : null,
                     shipDetails != null ? shipDetails.e : null}), " \u00b7 ", null, null, null, 62);
             if (c9.m_2.t0(subtitle)) {
-                subtitle = pledge.b;
+                subtitle = pledge.title;
             }
             z2.m0_2 subtitleStyle = ((b6_2) composer.j(localTypography)).o;
             p5_2.b(subtitle, null, ((x0.r0) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             w.b_2.f(composer, w.v1_2.d(base, 3));
-            // The price text comes from ea.l_2.x with pledge.e and pledge.f.
-            String price = ea.l_2.x(pledge.e, pledge.f);
+            // The price text comes from PriceFormatter.format with pledge.valueCents and pledge.currency.
+            String price = app.format.PriceFormatter.format(pledge.valueCents, pledge.currency);
             z2.m0_2 priceStyle = ((b6_2) composer.j(localTypography)).m;
-            p5_2.b(price, null, l6.b_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
+            p5_2.b(price, null, app.theme.ThemeDefaults.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 384, 0, 131066);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1831,19 +1831,19 @@ public abstract class AppScreens {
             b6.a_2 topPledge = (b6.a_2) f8.l_2.w0(pledges);
             d0.a_2 shape = ((j4_2) composer.j(k4_2.a)).d;
             v1.a0_2 borderBrush;
-            // The border brush depends on whether composer.j(l6.b_2.p) is l6.a_2.SCIFI. Other
+            // The border brush depends on whether composer.j(app.theme.ThemeDefaults.shapes) is app.theme.ThemeMode.SCIFI. Other
             // values use color B at both stops, which gives an even border.
-            if (composer.j(l6.b_2.p) == l6.a_2.SCIFI) {
+            if (composer.j(app.theme.ThemeDefaults.shapes) == app.theme.ThemeMode.SCIFI) {
                 // The SCIFI branch reads nothing from composer, so it closes its group at once.
                 // The other branch reads B twice before its p(false).
                 composer.W(-1167597712);
                 composer.p(false);
                 v1.q_2[] borderColors = new v1.q_2[3];
-                long accent = v1.q_2.b(0.55F, l6.b_2.e);
+                long accent = v1.q_2.b(0.55F, app.theme.ThemeDefaults.colorPrimary);
                 borderColors[0] = new v1.q_2(accent);
                 long transparent = v1.q_2.f;
                 borderColors[1] = new v1.q_2(transparent);
-                long highlight = v1.q_2.b(0.35F, l6.b_2.f);
+                long highlight = v1.q_2.b(0.35F, app.theme.ThemeDefaults.colorSecondary);
                 borderColors[2] = new v1.q_2(highlight);
                 List colorList = w8.a_2.S(borderColors);
                 borderBrush = new v1.a0_2(colorList, 0L, 9187343241974906880L);
@@ -1918,9 +1918,9 @@ public abstract class AppScreens {
             }
             composer.p(false);
             o1.r_2 overlayModifier = boxScope.b();
-            // Three scrim stops over l6.b_2.a, passed 0.18, 0.62 and 0.96, from top to bottom.
+            // Three scrim stops over app.theme.ThemeDefaults.colorBackground, passed 0.18, 0.62 and 0.96, from top to bottom.
             v1.q_2[] scrimColors = new v1.q_2[3];
-            long scrimBase = l6.b_2.a;
+            long scrimBase = app.theme.ThemeDefaults.colorBackground;
             long scrimTop = v1.q_2.b(0.18F, scrimBase);
             scrimColors[0] = new v1.q_2(scrimTop);
             long scrimMiddle = v1.q_2.b(0.62F, scrimBase);
@@ -1961,11 +1961,11 @@ public abstract class AppScreens {
             p1.a_2.i(headerKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, headerMaterialized, setModifier);
             String valueLabel = q9.h_2.s(R.string.dashboard_fleet_value, composer);
-            app.hangar.ui.HangarComponentsKt.UppercaseLabel(384, 2, l6.b_2.e, composer, valueLabel, null);
+            app.hangar.ui.HangarComponentsKt.UppercaseLabel(384, 2, app.theme.ThemeDefaults.colorPrimary, composer, valueLabel, null);
             // The SYNCED badge appears only when lastSync is set.
             if (lastSync != null) {
                 composer.W(-906426642);
-                app.hangar.ui.HangarComponentsKt.StyledText(54, 4, l6.b_2.g, composer, "SYNCED", null);
+                app.hangar.ui.HangarComponentsKt.StyledText(54, 4, app.theme.ThemeDefaults.colorTertiary, composer, "SYNCED", null);
             } else {
                 composer.W(-919321495);
             }
@@ -2005,7 +2005,7 @@ public abstract class AppScreens {
                 composer.p(false);
             }
             z2.m0_2 breakdownStyle = ((b6_2) composer.j(c6_2.a)).a;
-            p5_2.b(breakdown, null, l6.b_2.f, 0L, null, 0L, null, 0L, 2, false, 1, 0, breakdownStyle, composer, 384,
+            p5_2.b(breakdown, null, app.theme.ThemeDefaults.colorSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, breakdownStyle, composer, 384,
                     24960, 110586);
             float sectionGap = 10;
             w.b_2.f(composer, w.v1_2.d(base, sectionGap));
@@ -2024,11 +2024,11 @@ public abstract class AppScreens {
             p1.a_2.i(statsKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, statsMaterialized, setModifier);
             // The first two labels pass defaults 4 and take their color from the scheme; the 0L
-            // passed there is not used. The third passes l6.b_2.g with 432 = 0x1B0, which fills
+            // passed there is not used. The third passes app.theme.ThemeDefaults.colorTertiary with 432 = 0x1B0, which fills
             // the label and color slots.
             StatLabel(String.valueOf(stats.b), q9.h_2.s(R.string.dashboard_ships_short, composer), 0L, composer, 0, 4);
             StatLabel(String.valueOf(stats.a), q9.h_2.s(R.string.dashboard_items, composer), 0L, composer, 0, 4);
-            StatLabel(String.valueOf(stats.c), "LTI", l6.b_2.g, composer, 432, 0);
+            StatLabel(String.valueOf(stats.c), "LTI", app.theme.ThemeDefaults.colorTertiary, composer, 432, 0);
             composer.p(true);
             w.b_2.f(composer, w.v1_2.d(base, sectionGap));
             String syncDate;
@@ -2056,7 +2056,7 @@ public abstract class AppScreens {
             }
             String syncText = q9.h_2.t(R.string.sync_last, new Object[]{syncDate}, composer);
             z2.m0_2 syncStyle = ((b6_2) composer.j(c6_2.a)).o;
-            p5_2.b(syncText, null, l6.b_2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer, 384, 0,
+            p5_2.b(syncText, null, app.theme.ThemeDefaults.colorOnSurfaceMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer, 384, 0,
                     131066);
             // Closes the stats summary column, the content column and the card box, in that order.
             composer.p(true);
@@ -2186,7 +2186,7 @@ public abstract class AppScreens {
                 resetFilters = new c5.y_2(0, model, m6.s_2.class, "resetFilters", "resetFilters()V", 0, 0, 12);
                 composer.g0(resetFilters);
             }
-            boolean isSyncing = ((c6.b0_2) syncState.getValue()).a;
+            boolean isSyncing = ((app.hangar.SyncState) syncState.getValue()).running;
             boolean syncChanged = composer.h(model);
             Object sync = composer.L();
             if (syncChanged || sync == empty) {
@@ -2200,12 +2200,12 @@ public abstract class AppScreens {
                     (t8.a_2) openFilters, (t8.a_2) resetFilters, isSyncing, (t8.a_2) sync, composer, 1572872);
             // The sync status shows while syncing or while syncState's f is non-null. Its retry
             // action calls sync.
-            if (!((c6.b0_2) syncState.getValue()).a && ((c6.b0_2) syncState.getValue()).f == null) {
+            if (!((app.hangar.SyncState) syncState.getValue()).running && ((app.hangar.SyncState) syncState.getValue()).error == null) {
                 composer.W(313036481);
                 composer.p(false);
             } else {
                 composer.W(317958196);
-                c6.b0_2 syncValue = (c6.b0_2) syncState.getValue();
+                app.hangar.SyncState syncValue = (app.hangar.SyncState) syncState.getValue();
                 boolean retryChanged = composer.h(model);
                 Object retrySync = composer.L();
                 if (retryChanged || retrySync == empty) {
@@ -2736,9 +2736,9 @@ public abstract class AppScreens {
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             w.c0_2 fillMaxSize = w.v1_2.b;
             v1.q_2[] backgroundColors = new v1.q_2[3];
-            long background = l6.b_2.a;
+            long background = app.theme.ThemeDefaults.colorBackground;
             backgroundColors[0] = new v1.q_2(background);
-            long surface = l6.b_2.b;
+            long surface = app.theme.ThemeDefaults.colorSurface;
             backgroundColors[1] = new v1.q_2(surface);
             backgroundColors[2] = new v1.q_2(background);
             o1.r_2 backgroundModifier = q.o_2.d(fillMaxSize, l4.c_2.o(w8.a_2.S(backgroundColors)), null, 6);
@@ -2784,7 +2784,7 @@ public abstract class AppScreens {
             float logoSize = 112;
             o1.o_2 base = o1.o_2.b;
             o1.r_2 logoModifier = s1.g_2.a(w.v1_2.h(base, logoSize), d0.g_2.a);
-            long accent = l6.b_2.e;
+            long accent = app.theme.ThemeDefaults.colorPrimary;
             o1.r_2 logoBackground = q.o_2.e(logoModifier, v1.q_2.b(0.08F, accent), v1.w_2.b);
             m2.s0 logoPolicy = w.n_2.d(o1.c_2.h, false);
             int logoKey = Long.hashCode(composer.T);
@@ -2894,7 +2894,7 @@ public abstract class AppScreens {
                 keyIcon = builder.b();
                 q9.h_2.c = keyIcon;
             }
-            OnboardingOption(cookieTitle, cookieHint, keyIcon, l6.b_2.f, onCookie, composer, 27648);
+            OnboardingOption(cookieTitle, cookieHint, keyIcon, app.theme.ThemeDefaults.colorSecondary, onCookie, composer, 27648);
             w.b_2.f(composer, w.v1_2.d(base, optionGap));
             OnboardingOption(q9.h_2.s(R.string.onboarding_import, composer),
                     q9.h_2.s(R.string.onboarding_import_hint, composer), q9.h_2.q(), x0.s_2.k(composer).s, onImport,
@@ -2961,7 +2961,7 @@ public abstract class AppScreens {
     /**
      * Same content as ItemCard with PledgeCardContent index 1, inside j6.u_2.p instead of j6.u_2.d.
      */
-    public static final void ShipListRow(b6.b_2 ship, t8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void ShipListRow(app.model.CardItem ship, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-2034440743);
         int dirty = (composer.h(ship) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,6 +1,6 @@
 package app.ship;
 
-import b6.CardItem;
+import app.model.CardItem;
 
 /**
  * Picks one card by variant: 0 draws ItemCard, 1 draws ShipCardButton, and any other value draws

@@ -179,7 +179,7 @@ public final class PledgeItemContent implements t8.f_2 {
                         CardItem pledge = this.pledge;
                         // Amount and currency are formatted together. Both entries take the width
                         // share from w.s1_2.a().
-                        HangarComponentsKt.LabelValueItem(valueLabel, ea.l_2.x(pledge.valueCents, pledge.currency), w.s1_2.a(), 0L, composer, 0, 24);
+                        HangarComponentsKt.LabelValueItem(valueLabel, app.format.PriceFormatter.format(pledge.valueCents, pledge.currency), w.s1_2.a(), 0L, composer, 0, 24);
                         // Only the date entry passes a theme color; the value entry passes 0L.
                         HangarComponentsKt.LabelValueItem(q9.h_2.s(R.string.pledge_date, composer), app.util.AppUtils.formatDate(pledge.date), w.s1_2.a(),
                                 ((x0.r0) composer.j(x0.s0.a)).q, composer, 0, 16);

@@ -238,7 +238,7 @@ public final class ShipInfoPanelContent implements t8.f_2 {
             z2.m0_2 Medium2 = x0.s_2.l(composer).o;
             p5_2.b(shipName, null, x0.s_2.k(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, Medium2, composer, 0, 24960, 110586);
             // The value line is built from the card amount and its currency together.
-            String valueText = ea.l_2.x(item.amount, item.currency);
+            String valueText = app.format.PriceFormatter.format(item.amount, item.currency);
             z2.m0_2 Regular = x0.s_2.l(composer).m;
             p5_2.b(valueText, null, x0.s_2.k(composer).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, Regular, composer, 0, 0, 131066);
             composer.p(true);

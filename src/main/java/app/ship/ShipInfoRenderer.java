@@ -13,8 +13,19 @@ import app.util.AppUtils;
 import x0.b6_2;
 import x0.c6_2;
 import x0.p5_2;
+import core.Function;
+import core.Unit;
+import functions.ClickActionWithArg;
+import functions.Function2;
+import functions.Provider;
+import app.coroutines.ComposeRuntime;
+import app.coroutines.Composer;
+import ships.ShipStatsCard;
+import ui.ContentAlignment;
+import ui.Modifier;
+import app.catalog.ShipViewModel;
 
-public final class ShipInfoRenderer implements t8.f_2 {
+public final class ShipInfoRenderer implements t8.f_2, Function2 {
 
 	/**
 	 * Selects the body of g: 0 draws the ship title item, any other value draws the info panel.
@@ -25,6 +36,9 @@ public final class ShipInfoRenderer implements t8.f_2 {
 	public ShipInfoRenderer(ReferenceDetails ship, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.ship = ship;
+		this.content = this.second = this.third = this.fourth = null;
+		this.firstAction = this.secondAction = null;
+		this.footer = this.onClick = null;
 	}
 
 	@Override
@@ -130,4 +144,105 @@ public final class ShipInfoRenderer implements t8.f_2 {
 			}
 		}
 	}
+
+    /**
+ * Recomposition lambda for the ship info content (mode 0) and the ship card (mode 1).
+ */
+
+    /**
+     * Fixed by the constructor: 0 for the info content, 1 for the ship card. It selects how the
+     * Object fields are cast in invoke.
+     */
+    public final Object content;
+    public final Object second;
+    public final Object third;
+    public final ClickActionWithArg firstAction;
+    public final ClickActionWithArg secondAction;
+    public final Function footer;
+    public final Function onClick;
+    public final Object fourth;
+
+    /**
+     * Mode 0 constructor. The view model is kept in the generic fourth field.
+     */
+    public ShipInfoRenderer(Provider content, Provider second, Provider third, ClickActionWithArg firstAction,
+            ClickActionWithArg secondAction, Function2 footer, Provider onClick, ShipViewModel viewModel, int flags) {
+        this.caseIndex = 0;
+        this.ship = null;
+        this.content = content;
+        this.second = second;
+        this.third = third;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.footer = footer;
+        this.onClick = onClick;
+        this.fourth = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each branch casts the shared fields to the types its constructor stored. Mixing
+        // constructors and branches would throw ClassCastException.
+        switch (caseIndex) {
+            case 0: {
+                Provider content = (Provider) this.content;
+                Provider second = (Provider) this.second;
+                Provider third = (Provider) this.third;
+                Function2 footer = (Function2) this.footer;
+                Provider onClick = (Provider) this.onClick;
+                ShipViewModel viewModel = (ShipViewModel) this.fourth;
+                Composer composer = (Composer) object;
+                ((Integer) object2).getClass();
+                int updateChangedFlags = ComposeRuntime.updateChangedFlags(1);
+                // firstAction and secondAction are typed fields, used directly in both modes.
+                AppScreens.ShipInfoContent(content, second, third, firstAction, secondAction, footer, onClick, viewModel,
+                    composer, updateChangedFlags);
+                break;
+            }
+            default: {
+                ShipStatsCard shipStatsCard = (ShipStatsCard) this.content;
+                Modifier modifier = (Modifier) this.second;
+                ContentAlignment alignment = (ContentAlignment) this.third;
+                ClickActionWithArg onClick = (ClickActionWithArg) this.onClick;
+                ClickActionWithArg footer = (ClickActionWithArg) this.footer;
+                ClickActionWithArg fourth = (ClickActionWithArg) this.fourth;
+                Composer composer = (Composer) object;
+                ((Integer) object2).getClass();
+                int updateChangedFlags = ComposeRuntime.updateChangedFlags(49);
+                HangarComponentsKt.ShipCard(
+                    shipStatsCard,
+                    modifier,
+                    alignment,
+                    firstAction,
+                    secondAction,
+                    onClick,
+                    footer,
+                    fourth,
+                    composer,
+                    updateChangedFlags
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Mode 1 constructor. The fields content, second, third, onClick, footer and fourth hold the
+     * card, modifier, alignment and three click actions.
+     */
+    public ShipInfoRenderer(ShipStatsCard shipStatsCard, Modifier modifier, ContentAlignment alignment,
+            ClickActionWithArg firstAction, ClickActionWithArg secondAction, ClickActionWithArg onClick,
+            ClickActionWithArg footer, ClickActionWithArg fourth, int flags) {
+        this.caseIndex = 1;
+        this.ship = null;
+        this.content = shipStatsCard;
+        this.second = modifier;
+        this.third = alignment;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.onClick = onClick;
+        this.footer = footer;
+        this.fourth = fourth;
+    }
 }

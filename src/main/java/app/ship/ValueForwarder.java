@@ -1,6 +1,6 @@
 package app.ship;
 
-import b6.CardItem;
+import app.model.CardItem;
 
 /**
  * Passes value.value to the callback. All three kinds do the same.
