@@ -2,8 +2,8 @@
 package a1;
 
 public class i_2 extends app.coroutines.i_2 {
-    /** a stand-in for "no value" that the code hands on (e.g. to an atomic holder) */
-    public static final Object g = new Object();
+    /** structuralEqualityPolicy (R8 placed the field here): the policy mutableStateOf takes by default */
+    public static final app.coroutines.Reducer g = app.coroutines.Status.DEFAULT;
 
     i_2() {
     }

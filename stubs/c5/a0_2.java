@@ -44,7 +44,7 @@ public abstract class a0_2 {
     public abstract Set e();
 
     /** getRequiredTypeConverterClasses */
-    public abstract LinkedHashMap f();
+    public abstract LinkedHashMap<Object, Object> f();
 
     /**
      * Runs block on the open database; after a write the invalidation tracker reads its log, so

@@ -29,7 +29,7 @@ public class BaseComposer {
     private Set<String> visited = new HashSet<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayDeque<Boolean> nodeOpened = new ArrayDeque<>();
+    private final ArrayDeque<Object> nodeOpened = new ArrayDeque<>();
     private final List<Object[]> provided = new ArrayList<>();
     private String lastSlot;
     android.view.ViewGroup currentNode;
@@ -107,8 +107,12 @@ public class BaseComposer {
     /** end(isNode): p(false) ends a group, p(true) ends a node. */
     public void p(boolean isNode) {
         if (isNode) {
-            Boolean opened = nodeOpened.isEmpty() ? Boolean.FALSE : nodeOpened.pop();
-            if (opened) Ui.close(this);
+            Object opened = nodeOpened.isEmpty() ? NO_NODE : nodeOpened.pop();
+            if (opened != NO_NODE) {
+                // back to the node's parent, even where a widget inside left a group open
+                while (parents.size() > 1 && parents.peek() != opened) popParent();
+                popParent();
+            }
         }
         endGroupAt();
     }
@@ -227,14 +231,16 @@ public class BaseComposer {
     // ---- nodes ----
 
     /** startNode / startReusableNode */
-    public void Z() { startGroupAt("node"); nodeOpened.push(Boolean.FALSE); }
+    private static final Object NO_NODE = new Object();
+
+    public void Z() { startGroupAt("node"); nodeOpened.push(NO_NODE); }
     public void startNode() { Z(); }
     public void startReusableNode() { Z(); }
     /** createNode: a NodeLayout at the current position, made the current parent. */
     public void k(Object factory) {
         android.view.ViewGroup node = factory instanceof o2.f_2 ? ((o2.f_2) factory).create(host.context) : new NodeLayout(host.context);
         Ui.open(this, node);
-        if (!nodeOpened.isEmpty()) { nodeOpened.pop(); nodeOpened.push(Boolean.TRUE); }
+        if (!nodeOpened.isEmpty()) { nodeOpened.pop(); nodeOpened.push(node); }
     }
     public void createNode(Object factory) { k(factory); }
     public void j0() {}

@@ -18,10 +18,11 @@ public final class Navigation {
     }
 
     /** NavHost: builds the graph, then shows the top entry's content with the entry as its owner. */
-    public static void navHost(v4.z_2 nav, Object builder, Object composer) {
+    public static void navHost(v4.z_2 nav, Object startDestination, Object builder, Object composer) {
         BaseComposer c = (BaseComposer) composer;
         v4.x_2 graphBuilder = new v4.x_2();
         Fn.call(builder, graphBuilder);
+        if (startDestination instanceof String) graphBuilder.graph.startRoute = (String) startDestination;
         nav.b.setGraph(graphBuilder.graph);
         v4.j_2 entry = nav.current();
         nav.f.e(nav.g && nav.b.f.size() > 1);

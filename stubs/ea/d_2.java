@@ -130,4 +130,9 @@ public abstract class d_2 {
     public static long v(double value) {
         return composestub.Units.em((float) value);
     }
+
+    /** toImmutableList (the image loader's part): a read-only copy */
+    public static List Q(List items) {
+        return java.util.Collections.unmodifiableList(new ArrayList(items));
+    }
 }

@@ -5,10 +5,10 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** NavHost: the start destination is the first the builder registers. */
+    /** NavHost: the start destination is startDestination when it is a route, else the first the builder registers. */
     public static void c(v4.z_2 navController, Object modifier, Object startDestination, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object builder, Object composer, int changed) {
-        composestub.Navigation.navHost(navController, builder, composer);
+        composestub.Navigation.navHost(navController, startDestination, builder, composer);
     }
 
     /** a cached material icon, built on first use (Compose UI part) */

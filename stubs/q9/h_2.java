@@ -7,6 +7,11 @@ public final class h_2 {
    private h_2() {
    }
 
+   /** coerceIn */
+   public static float h(float value, float minimum, float maximum) {
+      return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+   }
+
    /** closeFinally: closes, keeping the first failure as the one thrown */
    public static void f(java.io.Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -8,6 +8,8 @@ public class w_2 extends composestub.NavDestination {
     /** the id the graph itself has */
     public static final int j = 0;
     public final List<composestub.NavDestination> destinations = new ArrayList<>();
+    /** the start route; null for the first destination registered */
+    public String startRoute;
 
     public w_2() {
         super(null, null, null);
@@ -21,6 +23,7 @@ public class w_2 extends composestub.NavDestination {
     }
 
     public composestub.NavDestination start() {
-        return destinations.isEmpty() ? this : destinations.get(0);
+        composestub.NavDestination named = startRoute == null ? null : find(startRoute);
+        return named != null ? named : destinations.isEmpty() ? this : destinations.get(0);
     }
 }

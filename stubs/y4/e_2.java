@@ -27,7 +27,8 @@ public class e_2 {
         graph = g;
         if (first && f.isEmpty() && g.start() != g) {
             NavDestination start = g.start();
-            f.add(new v4.j_2(start, start.route, null));
+            String route = g.startRoute != null && start.match(g.startRoute) != null ? g.startRoute : start.route;
+            f.add(new v4.j_2(start, route, start.match(route)));
         } else {
             // entries keep their place; their destinations are the ones registered now
             for (int i = 0; i < f.size(); i++) {

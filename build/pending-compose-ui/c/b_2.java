@@ -4,8 +4,8 @@ import app.catalog.CatalogViewModel;
 import app.coroutines.l3_2;
 import app.model.CardItem;
 import app.screens.ComposeScreenBlock;
-import app.screens.ComposeScreenLambda;
 import app.screens.ScreenLambda;
+import app.ship.AppScreens;
 import app.ship.ItemRowContent;
 import app.ship.PledgeItemContent;
 
@@ -57,15 +57,16 @@ public final class b_2 implements t8.c_2 {
                 if (pledge.shipFrom != null || pledge.shipTo != null) {
                     LazyColumn.item(null, null, new i1.h_2(-467009859, new PledgeItemContent(pledge, 4), true));
                 }
-                // Each section header comes only with a non-empty list, one row per element.
+                // Each section header (the pledge-items and upgrade-log labels) comes only with a
+                // non-empty list, one row per element.
                 List items = pledge.items;
                 if (!items.isEmpty()) {
-                    LazyColumn.item(null, null, new i1.h_2(1066929790, new ComposeScreenLambda(15), true));
+                    LazyColumn.item(null, null, AppScreens.composableSlot31);
                     LazyColumn.r(items.size(), null, null, new i1.h_2(802480018, new ItemRowContent(0, items), true));
                 }
                 List steps = pledge.steps;
                 if (!steps.isEmpty()) {
-                    LazyColumn.item(null, null, new i1.h_2(-1694836833, new ComposeScreenLambda(16), true));
+                    LazyColumn.item(null, null, AppScreens.composableSlot32);
                     LazyColumn.r(steps.size(), null, null, new i1.h_2(802480018, new ItemRowContent(1, steps), true));
                 }
                 // Footer: the sync error and the load-upgrade-log action.

@@ -2,11 +2,13 @@ package app.actions;
 
 import app.catalog.DashboardViewModel;
 import app.catalog.FleetViewModel;
+import app.catalog.HangarViewModel;
 import app.hangar.PledgeSyncRepository;
 
 /**
  * The refresh launched from the dashboard (kind 6) and the fleet (kind 7): a hangar sync through
- * the view model's repository, as loadHangar and loadFleetHangar in SuspendBlock.kt.
+ * the view model's repository, as loadHangar and loadFleetHangar in SuspendBlock.kt; kind 18 is the
+ * hangar screen's sync (loadRepository).
  */
 public final class SuspendBlock extends k8.i_2 implements t8.e_2 {
     public final Object owner;
@@ -34,7 +36,8 @@ public final class SuspendBlock extends k8.i_2 implements t8.e_2 {
         switch (this.label) {
             case 0: {
                 e8.a_2.e(result);
-                PledgeSyncRepository repository = this.kind == 6 ? ((DashboardViewModel) this.owner).hangar : ((FleetViewModel) this.owner).hangar;
+                PledgeSyncRepository repository = this.kind == 6 ? ((DashboardViewModel) this.owner).hangar
+                        : this.kind == 7 ? ((FleetViewModel) this.owner).hangar : ((HangarViewModel) this.owner).repository;
                 this.label = 1;
                 if (repository.sync(this) == j8.a_2.COROUTINE_SUSPENDED) {
                     return j8.a_2.COROUTINE_SUSPENDED;

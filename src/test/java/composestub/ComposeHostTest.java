@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.hangar.ui.RetryButtonLambda;
+import app.navigation2.NavRouteAction;
 import app.navigation2.NavigationCallback;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public class ComposeHostTest {
     }
 
     @Test
-    public void shipRouteOpensWithItsIdAndBackReturns() {
+    public void shipRouteTakesItsIdAndTopLevelRoutePopsToStart() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         v4.z_2[] nav = new v4.z_2[1];
         Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -69,6 +70,8 @@ public class ComposeHostTest {
                         (scope, entry, c, ch) -> { text(c, "dashboard"); return null; }, 254);
                 q9.b_2.e((v4.x_2) b, "ship/{shipId}", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                         (scope, entry, c, ch) -> { text(c, "ship " + ((v4.j_2) entry).arguments.get("shipId")); return null; }, 252);
+                q9.b_2.e((v4.x_2) b, "fleet", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                        (scope, entry, c, ch) -> { text(c, "fleet"); return null; }, 254);
                 return null;
             }, composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -77,6 +80,10 @@ public class ComposeHostTest {
         new NavigationCallback(nav[0], 2).invoke(42);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("ship 42"), texts(host.root));
+        new NavRouteAction(nav[0], 4).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("fleet"), texts(host.root));
+        assertEquals(2, nav[0].b.f.size());
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("dashboard"), texts(host.root));

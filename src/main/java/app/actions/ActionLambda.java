@@ -610,8 +610,8 @@ public final class ActionLambda implements t8.c_2 {
                 l3_2 selected = (l3_2) this.second;
                 y.g_2 rowScope = (y.g_2) obj;
                 u8.j_2.e(rowScope, "$this$LazyRow");
-                l8.b_2 entries = m6.t.f;
-                // One row item is created per entry in m6.t.f, with no key supplied.
+                l8.b_2 entries = app.catalog.AccountStatus.entries;
+                // One row item is created per entry in AccountStatus.entries, with no key supplied.
                 int count = entries.b();
                 k6.f_2 contentType = new k6.f_2(5, entries);
                 k6.g_2 itemContent = new k6.g_2(entries, viewModel, selected, 1);

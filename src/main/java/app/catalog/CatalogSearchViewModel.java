@@ -18,7 +18,7 @@ import app.hangar.PledgeSyncRepository;
  * Schiffe suchen und filtern: kombiniert Katalog, Hangar-Pledges und die
  * Such-/Filter-Eingaben zu einem [CatalogUiState].
  */
-public final class CatalogSearchViewModel extends ViewModel {
+public class CatalogSearchViewModel extends ViewModel {
     public final ShipCatalogSync catalog;
     public final s0 searchQuery;
     public final s0 filter;

@@ -10,7 +10,7 @@ import java.util.Set;
  * One screen snapshot. ships is the filtered, sorted list, while total counts every ship before
  * filtering: with 40 ships and 3 matches, ships holds 3 and total is 40.
  */
-public final class CatalogUiState {
+public final class CatalogUiState extends m6.e_2 {
 
     public final List ships;
     public final Set ownedIds;
@@ -32,6 +32,7 @@ public final class CatalogUiState {
      */
     public CatalogUiState(List ships, Set ownedIds, String query, int total, boolean n, CatalogError catalogError,
                           CatalogFilters filters, CatalogSort sort, List manufacturers, List roles, List sizes, List statuses) {
+        super(ships, ownedIds, query, total, n, catalogError, filters, sort, manufacturers, roles, sizes, statuses);
         // Every list, set and string must be non-null. Only error may be null.
         j_2.e(ships, "ships");
         j_2.e(ownedIds, "ownedIds");

@@ -9,7 +9,7 @@ import app.hangar.SyncState;
 /**
  * An immutable dashboard snapshot, compared by value over all seven fields.
  */
-public final class DashboardUiState {
+public final class DashboardUiState extends m6.l_2 {
 
     public final DashboardStats stats;
     public final List topShips;
@@ -23,6 +23,7 @@ public final class DashboardUiState {
      * lastSyncAt is the only argument not passed to u8.j_2.e, and it may be null.
      */
     public DashboardUiState(DashboardStats stats, List topShips, List composition, List manufacturers, List recent, Long lastSyncAt, SyncState sync) {
+        super(stats, topShips, composition, manufacturers, recent, lastSyncAt, sync);
         u8.j_2.e(stats, "stats");
         u8.j_2.e(topShips, "topShips");
         u8.j_2.e(composition, "composition");

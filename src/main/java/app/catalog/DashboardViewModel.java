@@ -21,7 +21,7 @@ import app.settings.AppSettings;
  * (Zusammensetzung, Hersteller, Top-Schiffe) wohnt im
  * [DashboardStateCollector].
  */
-public final class DashboardViewModel extends ViewModel {
+public class DashboardViewModel extends ViewModel {
     public final PledgeSyncRepository hangar;
     public final i9.c0_2 state;
 

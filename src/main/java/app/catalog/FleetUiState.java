@@ -10,7 +10,7 @@ import java.util.List;
  * Snapshot of the fleet screen; total is stored separately and is not checked against
  * ships.size().
  */
-public final class FleetUiState {
+public final class FleetUiState extends m6.r_2 {
     public final List ships;
     public final int total;
     public final String query;
@@ -22,6 +22,7 @@ public final class FleetUiState {
     public final List sizes;
 
     public FleetUiState(List ships, int total, String query, boolean ltiOnly, FleetSort sort, FleetFilters filters, List manufacturers, List roles, List sizes) {
+        super(ships, total, query, ltiOnly, sort, filters, manufacturers, roles, sizes);
         // All reference fields except the two flags are non-null after these checks, which is why
         // hashCode calls hashCode on them without null guards.
         ContextChecks.checkNotNullParameter(ships, "ships");

@@ -25,7 +25,7 @@ import launching.CoroutineBuilders;
  * Drives the fleet screen: substring search, an LTI-only toggle, sorting, facet filters and their
  * option lists.
  */
-public final class FleetViewModel extends t0 {
+public class FleetViewModel extends t0 {
     public final PledgeSyncRepository hangar;
     public final MutableValueFlow ltiOnly;
     public final MutableValueFlow query;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Total is the size of the tab's whole list before filter and search, while pledges holds only the
  * matching, sorted cards; counts has one entry per filter.
  */
-public final class HangarUiState {
+public final class HangarUiState extends m6.v_2 {
     public final HangarTab tab;
     public final AccountStatus filter;
     public final String query;
@@ -20,6 +20,7 @@ public final class HangarUiState {
     public final Map counts;
 
     public HangarUiState(HangarTab tab, AccountStatus filter, String query, List pledges, int total, Map counts) {
+        super(tab, filter, query, pledges, total, counts);
         ContextChecks.checkNotNullParameter(tab, "tab");
         ContextChecks.checkNotNullParameter(filter, "filter");
         ContextChecks.checkNotNullParameter(query, "query");

@@ -22,7 +22,7 @@ import flows.UiStateFlow;
 
 import runtime.NotImplementedStub;
 
-public final class HangarViewModel extends t0 {
+public class HangarViewModel extends t0 {
     public final PledgeSyncRepository repository;
     public final MutableValueFlow tab;
     public final MutableValueFlow filter;

@@ -85,25 +85,25 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1: {
                 ReferenceDetails referenceDetails = (ReferenceDetails) this.first;
-                Function0 onClick = (Function0) this.second;
+                t8.a_2 onClick = (t8.a_2) this.second;
                 v_2 composer2 = (v_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = w_2.F(1);
-                AppScreens.ToggleChip(referenceDetails, this.enabled, onClick, composer2, flags2);
+                AppScreens.DashboardSection(referenceDetails, this.enabled, onClick, composer2, flags2);
                 break;
             }
             case 2: {
-                Function0 firstAction = (Function0) this.first;
-                Function0 secondAction = (Function0) this.second;
+                t8.a_2 firstAction = (t8.a_2) this.first;
+                t8.a_2 secondAction = (t8.a_2) this.second;
                 v_2 composer3 = (v_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = w_2.F(1);
-                AppScreens.DashboardSection(this.enabled, firstAction, secondAction, composer3, flags3);
+                AppScreens.DashboardHeader(this.enabled, firstAction, secondAction, composer3, flags3);
                 break;
             }
             case 3: {
                 String str = (String) this.first;
-                Function0 onToggle = (Function0) this.second;
+                t8.a_2 onToggle = (t8.a_2) this.second;
                 v_2 composer4 = (v_2) obj;
                 ((Integer) obj2).getClass();
                 int flags4 = w_2.F(1);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
      * second is typed Function0, which matches kinds 1 and 3; the kind passed must also agree with
      * the type of first.
      */
-    public ScreenContentLambda(Object first, boolean enabled, Function0 second, int changed, int kind) {
+    public ScreenContentLambda(Object first, boolean enabled, t8.a_2 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 2: the two actions handed to DashboardSection.
      */
-    public ScreenContentLambda(boolean enabled, Function0 first, Function0 second, int changed) {
+    public ScreenContentLambda(boolean enabled, t8.a_2 first, t8.a_2 second, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.first = first;

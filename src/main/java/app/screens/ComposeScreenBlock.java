@@ -216,7 +216,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     a1.w_2.C(composer, materialized, setModifier);
                     int selectedTab;
                     // Only HANGAR selects tab 0; every other value selects tab 1.
-                    if (((m6.v_2) uiState.getValue()).a == m6.u_2.HANGAR) {
+                    if (((m6.v_2) uiState.getValue()).a == app.catalog.HangarTab.HANGAR) {
                         selectedTab = 0;
                     } else {
                         selectedTab = 1;
@@ -273,7 +273,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     boolean filterChanged = composer.f(uiState) | composer.h(viewModel);
                     Object filterContent = composer.L();
                     if (filterChanged || filterContent == empty) {
-                        filterContent = new a0.e_2(17, viewModel, uiState);
+                        filterContent = new app.actions.ActionLambda(17, viewModel, uiState);
                         composer.g0(filterContent);
                     }
                     q9.h_2.c(null, null, null, chipSpacing, null, null, false, null, (t8.c_2) filterContent, composer, 24576);
@@ -295,7 +295,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                         boolean listChanged = composer.f(uiState) | composer.f(onOpen);
                         Object listContent = composer.L();
                         if (listChanged || listContent == empty) {
-                            listContent = new a0.e_2(18, uiState, onOpen);
+                            listContent = new app.actions.ActionLambda(18, uiState, onOpen);
                             composer.g0(listContent);
                         }
                         q9.h_2.b(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (t8.c_2) listContent,

@@ -24,10 +24,10 @@ public final class ActionLambda implements Function2 {
     public final Object t2;
     public final Object content;
     public final long color;
-    public final Provider onClick;
+    public final t8.a_2 onClick;
     public final int flags;
 
-    public ActionLambda(String t1, String t2, ImageVector content, long color, Provider onClick, int flags) {
+    public ActionLambda(String t1, String t2, b2.g_2 content, long color, t8.a_2 onClick, int flags) {
         this.mode = 0;
         this.t1 = t1;
         this.t2 = t2;
@@ -45,12 +45,12 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 String t1 = (String) this.t1;
                 String t2 = (String) this.t2;
-                ImageVector icon = (ImageVector) this.content;
+                b2.g_2 icon = (b2.g_2) this.content;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // Bit 0 is set on top of the caller's flags, so flags of 6 are passed as 7.
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                AppScreens.StarbornCardItem(t1, t2, icon, color, onClick, composer, updateChangedFlags);
+                AppScreens.OnboardingOption(t1, t2, icon, color, onClick, composer, updateChangedFlags);
                 break;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                ButtonsKt.StatefulButton(onClick, color, state, animation, content, composer, updateChangedFlags);
+                ButtonsKt.StatefulButton((Provider) onClick, color, state, animation, content, composer, updateChangedFlags);
                 break;
             }
         }

@@ -119,21 +119,21 @@ public abstract class AppScreens {
         // DashboardHeader, 14 to 16 to FleetContent, 29 to the onboarding divider, 36 and 37 to
         // the reconnect dialog, and 39 to the ConnectionErrorScreen scaffold.
         composableSlot01 = new i1.h_2(64285132, new a0.n1_2(10, (byte) 0), false);
-        composableSlot02 = new i1.h_2(-83006765, new e0.d_2(3), false);
-        composableSlot03 = new i1.h_2(1755174165, new e0.d_2(4), false);
+        composableSlot02 = new i1.h_2(-83006765, new app.screens.ComposeScreenLambda(3), false);
+        composableSlot03 = new i1.h_2(1755174165, new app.screens.ComposeScreenLambda(4), false);
         composableSlot04 = new i1.h_2(1783244683, new a0.n1_2(11, (byte) 0), false);
         composableSlot05 = new i1.h_2(-1760236821, new a0.n1_2(12, (byte) 0), false);
         composableSlot06 = new i1.h_2(1972403914, new a0.n1_2(13, (byte) 0), false);
-        composableSlot07 = new i1.h_2(-1618245241, new e0.d_2(5), false);
-        composableSlot08 = new i1.h_2(1111378265, new e0.d_2(6), false);
-        composableSlot09 = new i1.h_2(-267655216, new e0.d_2(7), false);
-        composableSlot10 = new i1.h_2(-330675824, new e0.d_2(8), false);
-        composableSlot11 = new i1.h_2(1617054609, new e0.d_2(9), false);
-        composableSlot12 = new i1.h_2(-1890788900, new e0.d_2(10), false);
+        composableSlot07 = new i1.h_2(-1618245241, new app.screens.ComposeScreenLambda(5), false);
+        composableSlot08 = new i1.h_2(1111378265, new app.screens.ComposeScreenLambda(6), false);
+        composableSlot09 = new i1.h_2(-267655216, new app.screens.ComposeScreenLambda(7), false);
+        composableSlot10 = new i1.h_2(-330675824, new app.screens.ComposeScreenLambda(8), false);
+        composableSlot11 = new i1.h_2(1617054609, new app.screens.ComposeScreenLambda(9), false);
+        composableSlot12 = new i1.h_2(-1890788900, new app.screens.ComposeScreenLambda(10), false);
         composableSlot13 = new i1.h_2(1048825419, new a0.n1_2(14, (byte) 0), false);
         composableSlot14 = new i1.h_2(220189454, new a0.n1_2(15, (byte) 0), false);
         composableSlot15 = new i1.h_2(127130760, new a0.n1_2(16, (byte) 0), false);
-        composableSlot16 = new i1.h_2(960097560, new e0.d_2(11), false);
+        composableSlot16 = new i1.h_2(960097560, new app.screens.ComposeScreenLambda(11), false);
         composableSlot17 = new i1.h_2(1352118278, new a0.n1_2(17, (byte) 0), false);
         composableSlot18 = new i1.h_2(-611640373, new a0.n1_2(18, (byte) 0), false);
         composableSlot19 = new i1.h_2(653025026, new a0.n1_2(19, (byte) 0), false);
@@ -143,28 +143,28 @@ public abstract class AppScreens {
         composableSlot23 = new i1.h_2(899517083, new a0.n1_2(23, (byte) 0), false);
         composableSlot24 = new i1.h_2(-584544882, new a0.n1_2(24, (byte) 0), false);
         composableSlot25 = new i1.h_2(1179252677, new a0.n1_2(25, (byte) 0), false);
-        composableSlot26 = new i1.h_2(-552847512, new e0.d_2(12), false);
-        composableSlot27 = new i1.h_2(140251344, new e0.d_2(13), false);
-        composableSlot28 = new i1.h_2(1206845877, new e0.d_2(14), false);
+        composableSlot26 = new i1.h_2(-552847512, new app.screens.ComposeScreenLambda(12), false);
+        composableSlot27 = new i1.h_2(140251344, new app.screens.ComposeScreenLambda(13), false);
+        composableSlot28 = new i1.h_2(1206845877, new app.screens.ComposeScreenLambda(14), false);
         composableSlot29 = new i1.h_2(-338185775, new a0.n1_2(26, (byte) 0), false);
         composableSlot30 = new i1.h_2(2068619358, new a0.n1_2(27, (byte) 0), false);
-        composableSlot31 = new i1.h_2(-2053694630, new e0.d_2(15), false);
-        composableSlot32 = new i1.h_2(1874613954, new e0.d_2(16), false);
-        composableSlot33 = new i1.h_2(230993561, new e0.d_2(17), false);
-        composableSlot34 = new i1.h_2(-657221645, new e0.d_2(18), false);
-        composableSlot35 = new i1.h_2(-368402255, new e0.d_2(27), false);
+        composableSlot31 = new i1.h_2(-2053694630, new app.screens.ComposeScreenLambda(15), false);
+        composableSlot32 = new i1.h_2(1874613954, new app.screens.ComposeScreenLambda(16), false);
+        composableSlot33 = new i1.h_2(230993561, new app.screens.ComposeScreenLambda(17), false);
+        composableSlot34 = new i1.h_2(-657221645, new app.screens.ComposeScreenLambda(18), false);
+        composableSlot35 = new i1.h_2(-368402255, new app.screens.ComposeScreenLambda(27), false);
         composableSlot36 = new i1.h_2(771193356, new a0.n1_2(28, (byte) 0), false);
         composableSlot37 = new i1.h_2(915603051, new a0.n1_2(29, (byte) 0), false);
         composableSlot38 = new i1.h_2(-97275203, new ScreenSingletons(0), false);
         composableSlot39 = new i1.h_2(1152799233, new ScreenSingletons(1), false);
-        composableSlot40 = new i1.h_2(2077104325, new e0.d_2(19), false);
-        composableSlot41 = new i1.h_2(-1645334582, new e0.d_2(20), false);
-        composableSlot42 = new i1.h_2(-832107344, new e0.d_2(21), false);
-        composableSlot43 = new i1.h_2(-781849324, new e0.d_2(22), false);
-        composableSlot44 = new i1.h_2(320388414, new e0.d_2(23), false);
-        composableSlot45 = new i1.h_2(152059723, new e0.d_2(24), false);
-        composableSlot46 = new i1.h_2(405128018, new e0.d_2(25), false);
-        composableSlot47 = new i1.h_2(1507365756, new e0.d_2(26), false);
+        composableSlot40 = new i1.h_2(2077104325, new app.screens.ComposeScreenLambda(19), false);
+        composableSlot41 = new i1.h_2(-1645334582, new app.screens.ComposeScreenLambda(20), false);
+        composableSlot42 = new i1.h_2(-832107344, new app.screens.ComposeScreenLambda(21), false);
+        composableSlot43 = new i1.h_2(-781849324, new app.screens.ComposeScreenLambda(22), false);
+        composableSlot44 = new i1.h_2(320388414, new app.screens.ComposeScreenLambda(23), false);
+        composableSlot45 = new i1.h_2(152059723, new app.screens.ComposeScreenLambda(24), false);
+        composableSlot46 = new i1.h_2(405128018, new app.screens.ComposeScreenLambda(25), false);
+        composableSlot47 = new i1.h_2(1507365756, new app.screens.ComposeScreenLambda(26), false);
         composableSlot48 = new i1.h_2(-2083269784, new ScreenSingletons(2), false);
         composableSlot49 = new i1.h_2(1262824369, new ScreenSingletons(3), false);
         composableSlot50 = new i1.h_2(187819791, new ScreenSingletons(4), false);
@@ -184,8 +184,8 @@ public abstract class AppScreens {
         composableSlot64 = new i1.h_2(856958660, new ScreenSingletonsExtra(15), false);
         composableSlot65 = new i1.h_2(1803996546, new ScreenSingletonsExtra(16), false);
         composableSlot66 = new i1.h_2(-477311727, new ScreenSingletonsExtra(17), false);
-        composableSlot67 = new i1.h_2(1318148015, new e0.d_2(28), false);
-        composableSlot68 = new i1.h_2(-1481230915, new e0.d_2(29), false);
+        composableSlot67 = new i1.h_2(1318148015, new app.screens.ComposeScreenLambda(28), false);
+        composableSlot68 = new i1.h_2(-1481230915, new app.screens.ComposeScreenLambda(29), false);
         composableSlot69 = new i1.h_2(2114702357, new ScreenSingletonsExtra(0), false);
         composableSlot70 = new i1.h_2(580926202, new ScreenSingletonsExtra(1), false);
         composableSlot71 = new i1.h_2(710684397, new ScreenSingletons(5), false);
@@ -346,7 +346,7 @@ public abstract class AppScreens {
      * Dropdown chip for the fleet sort. The chip label follows sort's ordinal: 0 gives name, 1
      * value, 2 date and 3 size.
      */
-    public static final void FleetSortBar(m6.q_2 sort, t8.c_2 onSelect, a1.v_2 composer, int changed) {
+    public static final void FleetSortBar(app.catalog.FleetSort sort, t8.c_2 onSelect, a1.v_2 composer, int changed) {
         composer.X(1467087622);
         int dirty;
         // sort is tested by ordinal with composer.d only when the caller left bits 1–3 of changed
@@ -413,7 +413,7 @@ public abstract class AppScreens {
                 open = new a0.m0_2(expanded, 18);
                 composer.g0(open);
             }
-            x0.s_2.j((t8.a_2) open, null, false, null, null, null, i1.n_2.c(-1077614775, new j6.q_2(label, 2), composer),
+            x0.s_2.j((t8.a_2) open, null, false, null, null, null, i1.n_2.c(-1077614775, new app.hangar.ui.TextButtonContent(label, 2), composer),
                     composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.L();
@@ -538,7 +538,7 @@ public abstract class AppScreens {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.L();
             if (ownerChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new a0.e_2(19, lifecycleOwner, url);
+                lifecycleEffect = new app.actions.ActionLambda(19, lifecycleOwner, url);
                 composer.g0(lifecycleEffect);
             }
             a1.w_2.d(lifecycleOwner, (t8.c_2) lifecycleEffect, composer);
@@ -546,7 +546,7 @@ public abstract class AppScreens {
             w.e0_2 insets = new w.e0_2(0);
             // The top bar lambda gets onBack, showBanner, url and context. The content lambda gets
             // twelve captured values, whose order must match SpectrumScreen's constructor.
-            e4_2.a(null, i1.n_2.c(1378060593, new j6.w_2(onBack, showBanner, url, context), composer), null, null, null, 0,
+            e4_2.a(null, i1.n_2.c(1378060593, new app.hangar.ui.ComposeLambda(onBack, showBanner, url, context), composer), null, null, null, 0,
                     background, 0L, insets,
                     i1.n_2.c(-1843175940, new SpectrumScreen(hangarState, context, failedMessage, launcher, url,
                             showProgress, progress, showAuth, isLoading, showBanner, webViewState, onReconnect), composer),
@@ -600,9 +600,9 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            // i6.h_2 index 3. DashboardSection uses index 1 and DashboardHeader the form without
+            // ScreenContentLambda index 3. DashboardSection uses index 1 and DashboardHeader the form without
             // an index.
-            scope.d = new i6.h_2(label, checked, onCheckedChange, changed, 3);
+            scope.d = new app.navigation2.ScreenContentLambda(label, checked, onCheckedChange, changed, 3);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class AppScreens {
             // The refresh button is enabled only while state.e is false. onRefresh moves from bits
             // 7–9 to bits 1–3 by >> 6, and 0x180000 fills slot 6.
             x0.s_2.d(onRefresh, null, !state.e, null, null,
-                    i1.n_2.c(1505431933, new FleetHeaderLabel(state, 0), composer), composer,
+                    i1.n_2.c(1505431933, new FleetHeaderLabel((app.catalog.CatalogUiState) state, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 58);
             composer.p(true);
             w.b_2.f(composer, w.v1_2.d(base, 10));
@@ -787,9 +787,9 @@ public abstract class AppScreens {
             a1.w_2.C(composer, chipsLocals, setLocals);
             p1.a_2.i(chipsKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, chipsMaterialized, setModifier);
-            // This chip is marked when state.g.b() is above 0 and calls onHelp. CatalogScreen
+            // This chip is marked when state.g.countActiveFilters() is above 0 and calls onHelp. CatalogScreen
             // passes its openFilters callback here, so the chip opens the filter sheet.
-            x0.o0_2.b(state.g.b() > 0, onHelp, i1.n_2.c(-536804535, new FleetHeaderLabel(state, 1), composer), null,
+            x0.o0_2.b(state.g.countActiveFilters() > 0, onHelp, i1.n_2.c(-536804535, new FleetHeaderLabel((app.catalog.CatalogUiState) state, 1), composer), null,
                     false, composableSlot01, null, null, null, null, composer, 197040, 4056);
             float chipGap = 7;
             w.b_2.f(composer, w.v1_2.l(base, chipGap));
@@ -811,7 +811,7 @@ public abstract class AppScreens {
         d2_2 scope = composer.r();
         if (scope != null) {
             // HangarScreenAction takes all six arguments and changed, in parameter order.
-            scope.d = new HangarScreenAction(state, onQueryChange, onRefresh, onHelp, onSortChange, onReset, changed);
+            scope.d = new HangarScreenAction((app.catalog.CatalogUiState) state, onQueryChange, onRefresh, onHelp, onSortChange, onReset, changed);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class AppScreens {
                     (t8.a_2) resetFilters, composer, 3080);
             // Error ordinal 0 shows the network message and 1 the empty message. Any other ordinal
             // closes its group and throws e8.f_2. The retry button calls refresh.
-            m6.a_2 error = ((m6.e_2) uiState.getValue()).f;
+            app.catalog.CatalogError error = ((m6.e_2) uiState.getValue()).f;
             if (error == null) {
                 composer.W(238889886);
                 composer.p(false);
@@ -984,7 +984,7 @@ public abstract class AppScreens {
                 boolean itemsChanged = composer.f(uiState) | (dirtyUpdated & 0xe) == 4;
                 Object items = composer.L();
                 if (itemsChanged || items == empty) {
-                    items = new a0.e_2(15, uiState, onOpenShip);
+                    items = new app.actions.ActionLambda(15, uiState, onOpenShip);
                     composer.g0(items);
                 }
                 q9.h_2.d(gridCells, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false,
@@ -999,7 +999,7 @@ public abstract class AppScreens {
                 String filterTitle = q9.h_2.s(R.string.fleet_filter_title, composer);
                 String manufacturerLabel = q9.h_2.s(R.string.fleet_filter_manufacturer, composer);
                 List manufacturers = ((m6.e_2) uiState.getValue()).i;
-                String selectedManufacturer = ((m6.e_2) uiState.getValue()).g.a;
+                String selectedManufacturer = ((m6.e_2) uiState.getValue()).g.manufacturer;
                 boolean manufacturerChanged = composer.h(model);
                 Object setManufacturer = composer.L();
                 if (manufacturerChanged || setManufacturer == empty) {
@@ -1007,31 +1007,31 @@ public abstract class AppScreens {
                             "setManufacturer(Ljava/lang/String;)V", 0, 0, 7);
                     composer.g0(setManufacturer);
                 }
-                j6.v_2 manufacturerFilter = new j6.v_2(manufacturerLabel, manufacturers, selectedManufacturer,
+                app.hangar.ui.FilterSectionSpec manufacturerFilter = new app.hangar.ui.FilterSectionSpec(manufacturerLabel, manufacturers, selectedManufacturer,
                         (t8.c_2) setManufacturer);
                 String roleLabel = q9.h_2.s(R.string.fleet_filter_role, composer);
                 List roles = ((m6.e_2) uiState.getValue()).j;
-                String selectedRole = ((m6.e_2) uiState.getValue()).g.b;
+                String selectedRole = ((m6.e_2) uiState.getValue()).g.role;
                 boolean roleChanged = composer.h(model);
                 Object setRole = composer.L();
                 if (roleChanged || setRole == empty) {
                     setRole = new c5.h_2(1, model, m6.j_2.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 8);
                     composer.g0(setRole);
                 }
-                j6.v_2 roleFilter = new j6.v_2(roleLabel, roles, selectedRole, (t8.c_2) setRole);
+                app.hangar.ui.FilterSectionSpec roleFilter = new app.hangar.ui.FilterSectionSpec(roleLabel, roles, selectedRole, (t8.c_2) setRole);
                 String sizeLabel = q9.h_2.s(R.string.fleet_filter_size, composer);
                 List sizes = ((m6.e_2) uiState.getValue()).k;
-                String selectedSize = ((m6.e_2) uiState.getValue()).g.c;
+                String selectedSize = ((m6.e_2) uiState.getValue()).g.size;
                 boolean sizeChanged = composer.h(model);
                 Object setSize = composer.L();
                 if (sizeChanged || setSize == empty) {
                     setSize = new c5.h_2(1, model, m6.j_2.class, "setSize", "setSize(Ljava/lang/String;)V", 0, 0, 9);
                     composer.g0(setSize);
                 }
-                j6.v_2 sizeFilter = new j6.v_2(sizeLabel, sizes, selectedSize, (t8.c_2) setSize);
+                app.hangar.ui.FilterSectionSpec sizeFilter = new app.hangar.ui.FilterSectionSpec(sizeLabel, sizes, selectedSize, (t8.c_2) setSize);
                 String statusLabel = q9.h_2.s(R.string.catalog_filter_status, composer);
                 List statuses = ((m6.e_2) uiState.getValue()).l;
-                String selectedStatus = ((m6.e_2) uiState.getValue()).g.d;
+                String selectedStatus = ((m6.e_2) uiState.getValue()).g.status;
                 boolean statusChanged = composer.h(model);
                 Object setStatus = composer.L();
                 if (statusChanged || setStatus == empty) {
@@ -1039,11 +1039,11 @@ public abstract class AppScreens {
                             10);
                     composer.g0(setStatus);
                 }
-                j6.v_2[] filters = new j6.v_2[4];
+                app.hangar.ui.FilterSectionSpec[] filters = new app.hangar.ui.FilterSectionSpec[4];
                 filters[0] = manufacturerFilter;
                 filters[1] = roleFilter;
                 filters[2] = sizeFilter;
-                filters[3] = new j6.v_2(statusLabel, statuses, selectedStatus, (t8.c_2) setStatus);
+                filters[3] = new app.hangar.ui.FilterSectionSpec(statusLabel, statuses, selectedStatus, (t8.c_2) setStatus);
                 List filterList = w8.a_2.S(filters);
                 Object hideFilters = composer.L();
                 if (hideFilters == empty) {
@@ -1077,7 +1077,7 @@ public abstract class AppScreens {
      * Full-width card whose e0.o1_2 content receives onClick, details and selected. details and
      * selected are tested with f and g, onClick with h.
      */
-    public static final void DashboardSection(b6.g_2 details, boolean selected, t8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void DashboardSection(app.model.ReferenceDetails details, boolean selected, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-319678142);
         int dirty = (composer.f(details) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1090,7 +1090,7 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i6.h_2(details, selected, onClick, changed, 1);
+            scope.d = new app.navigation2.ScreenContentLambda(details, selected, onClick, changed, 1);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class AppScreens {
      * Dropdown chip for the catalog sort. The chip label follows sort's ordinal: 0 gives name, 1
      * manufacturer, 2 role and 3 price; any higher ordinal throws e8.f_2.
      */
-    public static final void CatalogSortBar(m6.d_2 sort, t8.c_2 onSelect, a1.v_2 composer, int changed) {
+    public static final void CatalogSortBar(app.catalog.CatalogSort sort, t8.c_2 onSelect, a1.v_2 composer, int changed) {
         composer.X(32156211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1223,7 +1223,7 @@ public abstract class AppScreens {
                 open = new a0.m0_2(expanded, 12);
                 composer.g0(open);
             }
-            x0.s_2.j((t8.a_2) open, null, false, null, null, null, i1.n_2.c(1514833424, new j6.q_2(label, 1), composer),
+            x0.s_2.j((t8.a_2) open, null, false, null, null, null, i1.n_2.c(1514833424, new app.hangar.ui.TextButtonContent(label, 1), composer),
                     composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.L();
@@ -1399,7 +1399,7 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i6.h_2(isSyncing, onCommand, onTitle, changed);
+            scope.d = new app.navigation2.ScreenContentLambda(isSyncing, onCommand, onTitle, changed);
         }
     }
 
@@ -1475,7 +1475,7 @@ public abstract class AppScreens {
      * 244 by 152 card clipped to shape c, with a two-stop gradient, a border of width 1 in color B
      * and onClick on the whole card.
      */
-    public static final void PledgeCard(b6.a_2 item, t8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void PledgeCard(model.ReferenceItem item, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-98473551);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1513,19 +1513,19 @@ public abstract class AppScreens {
             a1.w_2.y(composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             a1.w_2.C(composer, materialized, setModifier);
-            b6.g_2 details = item.b;
-            app.model.CardItem pledge = item.a;
+            app.model.ReferenceDetails details = item.shipEntry;
+            app.model.CardItem pledge = item.pledge;
             String insurance = pledge.insurance;
             String imageUrl;
             // Image source order: details.r when details and r are set, then item.e, then
             // pledge.imageUrl.
-            if (details == null || (imageUrl = details.r) == null) {
-                imageUrl = item.e;
+            if (details == null || (imageUrl = details.imageUrl) == null) {
+                imageUrl = item.imageUrl;
                 if (imageUrl == null) {
                     imageUrl = pledge.imageUrl;
                 }
             }
-            String name = item.c;
+            String name = item.displayName;
             w.r_2 boxScope = w.r_2.a;
             // Drawing order inside the box: image, then scrim, then info column, so the text sits
             // above the scrim.
@@ -1567,7 +1567,7 @@ public abstract class AppScreens {
             a1.w_2.C(composer, titleRowLocals, setLocals);
             p1.a_2.i(titleRowKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, titleRowMaterialized, setModifier);
-            String title = item.c;
+            String title = item.displayName;
             m3_2 localTypography = c6_2.a;
             z2.m0_2 titleStyle = ((b6_2) composer.j(localTypography)).i;
             long titleColor = ((x0.r0) composer.j(localColors)).o;
@@ -1590,11 +1590,11 @@ public abstract class AppScreens {
             }
             composer.p(false);
             composer.p(true);
-            b6.g_2 shipDetails = item.b;
+            app.model.ReferenceDetails shipDetails = item.shipEntry;
             // The subtitle is details c and e joined with " · ". With details null, both entries
             // are null. pledge.title is used when c9.m_2.t0 accepts the joined text.
-            String subtitle = f8.l_2.B0(f8.k_2.p0(new String[]{shipDetails != null ? shipDetails.c : null,
-                    shipDetails != null ? shipDetails.e : null}), " \u00b7 ", null, null, null, 62);
+            String subtitle = f8.l_2.B0(f8.k_2.p0(new String[]{shipDetails != null ? shipDetails.manufacturer : null,
+                    shipDetails != null ? shipDetails.role : null}), " \u00b7 ", null, null, null, 62);
             if (c9.m_2.t0(subtitle)) {
                 subtitle = pledge.title;
             }
@@ -1618,21 +1618,21 @@ public abstract class AppScreens {
     }
 
     /**
-     * Counts the items of kind "ship" in item.a.q and passes that count to ShipInfoPanelContent.
+     * Counts the items of kind "ship" in item.pledge.items and passes that count to ShipInfoPanelContent.
      */
-    public static final void PledgeShipCount(b6.a_2 item, t8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void PledgeShipCount(model.ReferenceItem item, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(560855239);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // shipCount stays 0 when the else branch is taken. It is read only inside the body.
         int shipCount = 0;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.j(k4_2.a);
-            List pledgeItems = item.a.q;
+            List pledgeItems = item.pledge.items;
             // An empty item list leaves shipCount at 0.
             if (pledgeItems == null || !pledgeItems.isEmpty()) {
                 Iterator iterator = pledgeItems.iterator();
                 while (iterator.hasNext()) {
-                    String kind = ((PledgeItem) iterator.next()).a;
+                    String kind = ((PledgeItem) iterator.next()).kind;
                     // Items with a null kind are skipped. The throwing branch is reached only if
                     // the count wraps past Integer.MAX_VALUE to a negative value.
                     if (kind != null && c9.m_2.j0(kind, "ship", true) && ++shipCount < 0) {
@@ -1756,7 +1756,7 @@ public abstract class AppScreens {
             a1.w_2.C(composer, actionsMaterialized, setModifier);
             // The icon follows isGrid, and the button calls onFilter. FleetScreen passes
             // toggleGrid as onFilter.
-            i1.h_2 layoutIcon = i1.n_2.c(-1294598362, new j6.o_2(1, isGrid), composer);
+            i1.h_2 layoutIcon = i1.n_2.c(-1294598362, new app.hangar.ui.DashboardToolbarContent(1, isGrid), composer);
             // The shift moves onFilter from bits 10–12 to bits 1–3 and onRefresh from bits 13–15
             // to bits 4–6.
             int shifted = dirty >> 9;
@@ -1792,9 +1792,9 @@ public abstract class AppScreens {
                     shifted & 0x70 | 0x180, 4088);
             float chipGap = 7;
             w.b_2.f(composer, w.v1_2.l(base, chipGap));
-            // The second chip is marked when state.f.b() is above 0 and calls onSort. FleetScreen
+            // The second chip is marked when state.f.activeFilterCount() is above 0 and calls onSort. FleetScreen
             // passes openFilters here.
-            x0.o0_2.b(state.f.b() > 0, onSort, i1.n_2.c(-1217215995, new a1.x_2(12, state), composer), null, false,
+            x0.o0_2.b(state.f.activeFilterCount() > 0, onSort, i1.n_2.c(-1217215995, new a1.x_2(12, state), composer), null, false,
                     composableSlot15, null, null, null, null, composer, 197040, 4056);
             w.b_2.f(composer, w.v1_2.l(base, chipGap));
             // onSortChange moves from bits 16–18 to bits 4–6 by >> 12, giving 16 or 32, so
@@ -1811,7 +1811,7 @@ public abstract class AppScreens {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutLambda(state, isGrid, onQueryChange, onFilter, onRefresh, onSortChange, onSort,
+            scope.d = new LayoutLambda((app.catalog.FleetUiState) state, isGrid, onQueryChange, onFilter, onRefresh, onSortChange, onSort,
                     onReset, isSyncing, onSearchRequest, changed);
         }
     }
@@ -1826,9 +1826,9 @@ public abstract class AppScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             List pledges = uiState.b;
             Long lastSync = uiState.f;
-            b6.d_2 stats = uiState.a;
+            model.DashboardStats stats = uiState.a;
             // topPledge is null-checked below, so the card must still render without one.
-            b6.a_2 topPledge = (b6.a_2) f8.l_2.w0(pledges);
+            model.ReferenceItem topPledge = (model.ReferenceItem) f8.l_2.w0(pledges);
             d0.a_2 shape = ((j4_2) composer.j(k4_2.a)).d;
             v1.a0_2 borderBrush;
             // The border brush depends on whether composer.j(app.theme.ThemeDefaults.shapes) is app.theme.ThemeMode.SCIFI. Other
@@ -1891,13 +1891,13 @@ public abstract class AppScreens {
             o2.e_2 setModifier = o2.g_2.d;
             a1.w_2.C(composer, materialized, setModifier);
             Context context = (Context) composer.j(p2.n0_2.b);
-            b6.g_2 details;
+            app.model.ReferenceDetails details;
             String imageUrl;
             // Image source order: topPledge.b.r, then topPledge.a.n. With no topPledge the URL is
             // null. Unlike PledgeCard, item.e is not consulted.
-            if (topPledge == null || (details = topPledge.b) == null || (imageUrl = details.r) == null) {
+            if (topPledge == null || (details = topPledge.shipEntry) == null || (imageUrl = details.imageUrl) == null) {
                 if (topPledge != null) {
-                    imageUrl = topPledge.a.n;
+                    imageUrl = topPledge.pledge.imageUrl;
                 } else {
                     imageUrl = null;
                 }
@@ -1985,7 +1985,7 @@ public abstract class AppScreens {
             a1.w_2.C(composer, summaryLocals, setLocals);
             p1.a_2.i(summaryKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, summaryMaterialized, setModifier);
-            Map manufacturerCounts = stats.f;
+            Map manufacturerCounts = stats.valueByCurrency;
             String breakdown;
             // An empty manufacturer map shows a single en dash. Otherwise the entries are sorted
             // with g5.e_2(4) and joined with " · " by a formatter that is built once.
@@ -2026,9 +2026,9 @@ public abstract class AppScreens {
             // The first two labels pass defaults 4 and take their color from the scheme; the 0L
             // passed there is not used. The third passes app.theme.ThemeDefaults.colorTertiary with 432 = 0x1B0, which fills
             // the label and color slots.
-            StatLabel(String.valueOf(stats.b), q9.h_2.s(R.string.dashboard_ships_short, composer), 0L, composer, 0, 4);
-            StatLabel(String.valueOf(stats.a), q9.h_2.s(R.string.dashboard_items, composer), 0L, composer, 0, 4);
-            StatLabel(String.valueOf(stats.c), "LTI", app.theme.ThemeDefaults.colorTertiary, composer, 432, 0);
+            StatLabel(String.valueOf(stats.shipsInHangar), q9.h_2.s(R.string.dashboard_ships_short, composer), 0L, composer, 0, 4);
+            StatLabel(String.valueOf(stats.hangarCount), q9.h_2.s(R.string.dashboard_items, composer), 0L, composer, 0, 4);
+            StatLabel(String.valueOf(stats.lifetimeCount), "LTI", app.theme.ThemeDefaults.colorTertiary, composer, 432, 0);
             composer.p(true);
             w.b_2.f(composer, w.v1_2.d(base, sectionGap));
             String syncDate;
@@ -2075,7 +2075,7 @@ public abstract class AppScreens {
      * Full-width card with e0.i1_2 index 5 content. The restart is SectionLambda index 2;
      * PledgeCard uses 0 and PledgeShipCount 1.
      */
-    public static final void PledgeDetailButton(b6.a_2 item, t8.a_2 onClick, a1.v_2 composer, int changed) {
+    public static final void PledgeDetailButton(model.ReferenceItem item, t8.a_2 onClick, a1.v_2 composer, int changed) {
         composer.X(-2036849553);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2275,7 +2275,7 @@ public abstract class AppScreens {
                 String filterTitle = q9.h_2.s(R.string.fleet_filter_title, composer);
                 String manufacturerLabel = q9.h_2.s(R.string.fleet_filter_manufacturer, composer);
                 List manufacturers = ((m6.r_2) uiState.getValue()).g;
-                String selectedManufacturer = ((m6.r_2) uiState.getValue()).f.a;
+                String selectedManufacturer = ((m6.r_2) uiState.getValue()).f.manufacturer;
                 boolean manufacturerChanged = composer.h(model);
                 Object setManufacturer = composer.L();
                 if (manufacturerChanged || setManufacturer == empty) {
@@ -2283,21 +2283,21 @@ public abstract class AppScreens {
                             "setManufacturer(Ljava/lang/String;)V", 0, 0, 13);
                     composer.g0(setManufacturer);
                 }
-                j6.v_2 manufacturerFilter = new j6.v_2(manufacturerLabel, manufacturers, selectedManufacturer,
+                app.hangar.ui.FilterSectionSpec manufacturerFilter = new app.hangar.ui.FilterSectionSpec(manufacturerLabel, manufacturers, selectedManufacturer,
                         (t8.c_2) setManufacturer);
                 String roleLabel = q9.h_2.s(R.string.fleet_filter_role, composer);
                 List roles = ((m6.r_2) uiState.getValue()).h;
-                String selectedRole = ((m6.r_2) uiState.getValue()).f.b;
+                String selectedRole = ((m6.r_2) uiState.getValue()).f.role;
                 boolean roleChanged = composer.h(model);
                 Object setRole = composer.L();
                 if (roleChanged || setRole == empty) {
                     setRole = new c5.h_2(1, model, m6.s_2.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 14);
                     composer.g0(setRole);
                 }
-                j6.v_2 roleFilter = new j6.v_2(roleLabel, roles, selectedRole, (t8.c_2) setRole);
+                app.hangar.ui.FilterSectionSpec roleFilter = new app.hangar.ui.FilterSectionSpec(roleLabel, roles, selectedRole, (t8.c_2) setRole);
                 String sizeLabel = q9.h_2.s(R.string.fleet_filter_size, composer);
                 List sizes = ((m6.r_2) uiState.getValue()).i;
-                String selectedSize = ((m6.r_2) uiState.getValue()).f.c;
+                String selectedSize = ((m6.r_2) uiState.getValue()).f.size;
                 boolean sizeChanged = composer.h(model);
                 Object setSize = composer.L();
                 if (sizeChanged || setSize == empty) {
@@ -2306,10 +2306,10 @@ public abstract class AppScreens {
                 }
                 // Three filters (manufacturer, role, size) matched to state.f fields a, b and c.
                 // There is no status filter here, unlike the catalog screen.
-                j6.v_2[] filters = new j6.v_2[3];
+                app.hangar.ui.FilterSectionSpec[] filters = new app.hangar.ui.FilterSectionSpec[3];
                 filters[0] = manufacturerFilter;
                 filters[1] = roleFilter;
-                filters[2] = new j6.v_2(sizeLabel, sizes, selectedSize, (t8.c_2) setSize);
+                filters[2] = new app.hangar.ui.FilterSectionSpec(sizeLabel, sizes, selectedSize, (t8.c_2) setSize);
                 List filterList = w8.a_2.S(filters);
                 Object hideFilters = composer.L();
                 if (hideFilters == empty) {
@@ -2367,11 +2367,11 @@ public abstract class AppScreens {
             a1.g1_2 errorState = w8.a_2.k(model.f, composer);
             long background = v1.q_2.f;
             w.e0_2 insets = new w.e0_2(0);
-            // The top bar is PledgeTopBarContent index 1 with model and errorState. The content is
-            // e0.c1_2 index 2 with isLoading, onOpenPledge, model and errorState.
-            e4_2.a(null, i1.n_2.c(-547219390, new PledgeTopBarContent(model, errorState, 1), composer), null, null, null,
+            // The top bar is HangarTabsLambda index 1 with model and errorState. The content is
+            // ComposeScreenBlock index 2 with isLoading, onOpenPledge, model and errorState.
+            e4_2.a(null, i1.n_2.c(-547219390, new HangarTabsLambda(model, errorState, 1), composer), null, null, null,
                     0, background, 0L, insets,
-                    i1.n_2.c(-2137566121, new e0.c1_2(isLoading, onOpenPledge, model, errorState, 2), composer), composer,
+                    i1.n_2.c(-2137566121, new app.screens.ComposeScreenBlock(isLoading, onOpenPledge, model, errorState, 2), composer), composer,
                     806879280, 189);
             usedViewModel = model;
         } else {
@@ -2491,7 +2491,7 @@ public abstract class AppScreens {
             // BackTopBarContent index 4 here and index 0 in CookieErrorScreen.
             e4_2.a(null, i1.n_2.c(1226421053, new BackTopBarContent(onBack, 4, (byte) 0), composer), null, null, null, 0,
                     background, 0L, null,
-                    i1.n_2.c(1144190792, new e0.c1_2(launcher, sessionState, urlState, failedState, 3), composer),
+                    i1.n_2.c(1144190792, new app.screens.ComposeScreenBlock(launcher, sessionState, urlState, failedState, 3), composer),
                     composer, 806879280, 445);
         } else {
             composer.R();
@@ -2598,12 +2598,12 @@ public abstract class AppScreens {
             p1.a_2.i(firstRowKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, firstRowMaterialized, setModifier);
             String itemsLabel = q9.h_2.s(R.string.dashboard_items, composer);
-            b6.d_2 stats = uiState.a;
-            String itemsValue = String.valueOf(stats.a);
+            model.DashboardStats stats = uiState.a;
+            String itemsValue = String.valueOf(stats.hangarCount);
             b2.g_2 itemsIcon = q6.s_2.i();
             app.hangar.ui.HangarComponentsKt.LabelValueRow(itemsLabel, itemsValue, w.s1_2.a(), 0L, itemsIcon, composer, 0, 24);
             String shipsLabel = q9.h_2.s(R.string.dashboard_ships_short, composer);
-            String shipsValue = String.valueOf(stats.b);
+            String shipsValue = String.valueOf(stats.shipsInHangar);
             b2.g_2 shipsIcon = q6.s_2.l();
             m3_2 localColors = x0.s0.a;
             long shipsColor = ((x0.r0) composer.j(localColors)).f;
@@ -2623,7 +2623,7 @@ public abstract class AppScreens {
             a1.w_2.C(composer, secondRowLocals, setLocals);
             p1.a_2.i(secondRowKey, composer, setKeyHash, composer, applyKeyHash);
             a1.w_2.C(composer, secondRowMaterialized, setModifier);
-            String ltiValue = String.valueOf(stats.c);
+            String ltiValue = String.valueOf(stats.lifetimeCount);
             // The icon is built on the first call and stored in q6.s_2.g; later calls reuse the
             // stored one.
             b2.g_2 verifiedIcon = q6.s_2.g;
@@ -2675,7 +2675,7 @@ public abstract class AppScreens {
             // The "LTI" label is a literal, so 6 fills its slot without a test.
             app.hangar.ui.HangarComponentsKt.LabelValueRow("LTI", ltiValue, w.s1_2.a(), ltiColor, verifiedIcon, composer, 6, 16);
             String ccuLabel = q9.h_2.s(R.string.dashboard_ccu, composer);
-            String ccuValue = String.valueOf(stats.d);
+            String ccuValue = String.valueOf(stats.ccuCount);
             // Same pattern as above, cached in q6.q_2.h.
             b2.g_2 upgradeIcon = q6.q_2.h;
             if (upgradeIcon == null) {

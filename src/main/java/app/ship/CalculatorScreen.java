@@ -89,7 +89,7 @@ public final class CalculatorScreen implements t8.f_2 {
             // the state holders rather than their values, so later edits reach it without a
             // rebuild.
             if (lambdaObj == emptyMarker) {
-                lambdaObj = new a0.e_2(16, state, errorRef);
+                lambdaObj = new app.actions.ActionLambda(16, state, errorRef);
                 composer.g0(lambdaObj);
             }
             k3_2.a(currentValue, (t8.c_2) lambdaObj, fieldModifier, false, null, AppScreens.composableSlot06, keyboardOptions, null, null, 6, 3, fieldColors, null, composer, 1573296);

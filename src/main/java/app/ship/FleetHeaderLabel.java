@@ -27,7 +27,7 @@ public final class FleetHeaderLabel implements t8.e_2 {
 				// and 3 or 0 give true.
 				if ($composer.O($changed & 1, ($changed & 3) != 2)) {
 					// Spinner while prices are syncing, refresh icon otherwise.
-					if (this.filter.syncingPrices) {
+					if (this.filter.loading) {
 						$composer.W(274276397);
 						x0.s3_2.a(w.v1_2.h(o1.o_2.b, 20), ((x0.r0) $composer.j(x0.s0.a)).a, 2, 0L, 0, 0.0F, $composer, 390, 56);
 						$composer.p(false);
@@ -50,11 +50,11 @@ public final class FleetHeaderLabel implements t8.e_2 {
 					String suffix;
 					// The suffix is added only for a positive count, so zero active filters leave
 					// the plain title.
-					if (state.filters.activeCount() > 0) {
+					if (state.filters.countActiveFilters() > 0) {
 						$composer.W(-1780585798);
 						// With 2 active filters the title gets " · " plus fleet_filter_active
 						// formatted with 2.
-						suffix = " \u00b7 " + q9.h_2.t(R.string.fleet_filter_active, new Object[]{state.filters.activeCount()}, $composer);
+						suffix = " \u00b7 " + q9.h_2.t(R.string.fleet_filter_active, new Object[]{state.filters.countActiveFilters()}, $composer);
 						$composer.p(false);
 					} else {
 						$composer.W(-1780456249);

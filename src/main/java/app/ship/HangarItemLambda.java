@@ -139,7 +139,7 @@ public final class HangarItemLambda implements t8.g_2 {
                     rememberedValue = new ItemClickAction(1, onToggle, referenceDetails);
                     composer.g0(rememberedValue);
                 }
-                AppScreens.ToggleChip(referenceDetails, contains, (t8.a_2) rememberedValue, composer, 0);
+                AppScreens.DashboardSection(referenceDetails, contains, (t8.a_2) rememberedValue, composer, 0);
                 composer.p(false);
             } else {
                 composer.R();

@@ -111,7 +111,7 @@ public final class HangarScreenContent implements t8.e_2 {
                 flags = ((Integer) changedArg).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     x5_2 hangarColors = HangarComponentsKt.hangarColors(composer);
-                    i1.h_2 navigationContent = i1.n_2.c(-1937254791, new NavigationContent(this.onNavigate, 6, (byte) 0), composer);
+                    i1.h_2 navigationContent = i1.n_2.c(-1937254791, new BackTopBarContent(this.onNavigate, 6, (byte) 0), composer);
                     // Kind 1 hands the holders and onRefresh to TopAppBarContent, while the
                     // navigation slot uses onNavigate.
                     x0.r_2.b(AppScreens.composableSlot22, null, navigationContent, i1.n_2.c(156416880, new TopAppBarContent(this.isLoading, this.hasError, this.filter, this.sortOrder, this.isExpanded, this.state, this.onRefresh), composer), 0.0F, null, hangarColors, composer, 3462, 178);

@@ -61,13 +61,13 @@ import java.util.ArrayList;
  * title and subtitle, and a trailing chevron.
  */
 public final class StarbornCardContent implements ItemContentFunction {
-    public final Provider onClick;
+    public final t8.a_2 onClick;
     public final long accentColor;
-    public final ImageVector icon;
+    public final b2.g_2 icon;
     public final String title;
     public final String subtitle;
 
-    public StarbornCardContent(Provider onClick, long accentColor, ImageVector icon, String title, String subtitle) {
+    public StarbornCardContent(t8.a_2 onClick, long accentColor, b2.g_2 icon, String title, String subtitle) {
         this.onClick = onClick;
         this.accentColor = accentColor;
         this.icon = icon;

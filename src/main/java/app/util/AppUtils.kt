@@ -309,7 +309,7 @@ fun Throwable.addSuppressedFrom(exception: t8.a_2): Boolean {
     var attached = false
     var report: Throwable? = null
     try {
-        val trace = exception.a()
+        val trace = exception.a() as n1.a_2?
         if (trace != null && trace.a.isNotEmpty()) {
             attached = true
             report = n1.f_2(trace)

@@ -27,6 +27,15 @@ public class HangarComponentsTest {
         }
     }
 
+    private static List<View> clickables(View v) {
+        List<View> out = new ArrayList<>();
+        if (v.isClickable() && !(v instanceof EditText)) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(clickables(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
     private static List<TextView> views(Host host) {
         List<TextView> out = new ArrayList<>();
         collect(host.root, out);
@@ -66,5 +75,11 @@ public class HangarComponentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("avenger"), changes);
         assertEquals("avenger", query[0].getValue());
+        // the clear button now shows beside the typed text and empties the field
+        View clear = null;
+        for (View v : clickables(host.root)) clear = v;
+        clear.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("avenger", ""), changes);
     }
 }

@@ -70,9 +70,9 @@ public abstract class HangarComponentsKt {
     static {
         n1_2 primaryBody = new n1_2(7, (byte) 0);
         PrimaryLambda = new i1.h_2(1203450903, primaryBody, false);
-        e0.d_2 secondaryBody = new e0.d_2(1);
+        app.screens.ComposeScreenLambda secondaryBody = new app.screens.ComposeScreenLambda(1);
         SecondaryLambda = new i1.h_2(-532127051, secondaryBody, false);
-        e0.d_2 tertiaryBody = new e0.d_2(2);
+        app.screens.ComposeScreenLambda tertiaryBody = new app.screens.ComposeScreenLambda(2);
         TertiaryLambda = new i1.h_2(1275383394, tertiaryBody, false);
     }
 

@@ -125,7 +125,7 @@ public final class ProviderFactory implements Function0 {
                 return ViewModelDefaults.VALUE;
             }
             case 7: {
-                RegexPattern regex = LoginAuthHelper.pattern;
+                RegexPattern regex = LoginAuthHelper.VERIFICATION_PATTERN;
                 return Unit.INSTANCE;
             }
             case 8:

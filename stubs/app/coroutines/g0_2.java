@@ -1,0 +1,6 @@
+// stub: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder (obfuscated name): e = the wrapped database
+package app.coroutines;
+
+public class g0_2 {
+    public Object e;
+}

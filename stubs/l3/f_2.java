@@ -1,0 +1,20 @@
+// stub: androidx.compose.ui.unit.Dp (obfuscated name): d = the value
+package l3;
+
+public final class f_2 {
+    public final float d;
+
+    public f_2(float d) {
+        this.d = d;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+}

@@ -1,0 +1,10 @@
+// stub: androidx.compose.foundation.text CursorAnimationState (obfuscated name): whether the cursor blinks
+package n0;
+
+public class h_2 {
+    public final boolean a;
+
+    public h_2(boolean animate) {
+        this.a = animate;
+    }
+}
