@@ -17,6 +17,11 @@ public final class Navigation {
         return (v4.z_2) v;
     }
 
+    /** currentBackStackEntryAsState: the top entry (null before the NavHost ran); navigating runs the root again. */
+    public static a1.g1_2 currentBackStackEntryAsState(v4.z_2 nav, Object composer) {
+        return new StateImpl(nav.current());
+    }
+
     /** NavHost: builds the graph, then shows the top entry's content with the entry as its owner. */
     public static void navHost(v4.z_2 nav, Object startDestination, Object builder, Object composer) {
         BaseComposer c = (BaseComposer) composer;

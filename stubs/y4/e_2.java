@@ -29,6 +29,8 @@ public class e_2 {
             NavDestination start = g.start();
             String route = g.startRoute != null && start.match(g.startRoute) != null ? g.startRoute : start.route;
             f.add(new v4.j_2(start, route, start.match(route)));
+            // what was composed before the NavHost (a bar reading the current entry) sees the start next pass
+            onChange.run();
         } else {
             // entries keep their place; their destinations are the ones registered now
             for (int i = 0; i < f.size(); i++) {
