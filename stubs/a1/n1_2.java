@@ -1,8 +1,9 @@
-// stub: androidx.compose.runtime.MutableIntState (obfuscated name): h = getIntValue, i = setIntValue
+// stub: androidx.compose.runtime.MutableFloatState (obfuscated name): h = getFloatValue, i = setFloatValue
+// (composestub.FloatState)
 package a1;
 
 public interface n1_2 {
-    int h();
+    float h();
 
-    void i(int value);
+    void i(float value);
 }

@@ -1,7 +1,7 @@
 // stub glue: MonotonicFrameClock of the Compose stand-in: there is no display, so a frame is now.
 package composestub;
 
-public final class FrameClock {
+public final class FrameClock implements app.coroutines.FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
 
     private FrameClock() {

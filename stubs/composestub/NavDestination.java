@@ -56,6 +56,16 @@ public class NavDestination {
                 }
             }
         }
+        if (arguments != null) {
+            try {
+                for (Object declared : arguments) {
+                    v4.f_2 arg = (v4.f_2) declared;
+                    if (args.containsKey(arg.name)) args.put(arg.name, arg.parse(args.get(arg.name)));
+                }
+            } catch (IllegalArgumentException notOfItsType) {
+                return null;
+            }
+        }
         return args;
     }
 

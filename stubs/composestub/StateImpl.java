@@ -1,8 +1,8 @@
 // stub glue: the one mutable state of the Compose stand-in (MutableState, State, MutableIntState under
-// every name). A write of a new value makes the hosts that read it run their composition again.
+// every name; FloatState wraps it as MutableFloatState). A write of a new value makes the hosts that read it run their composition again.
 package composestub;
 
-public class StateImpl implements a1.g1_2, a1.n1_2, app.coroutines.g1_2, app.coroutines.RememberedValue, app.coroutines.MutableValue,
+public class StateImpl implements a1.g1_2, app.coroutines.g1_2, app.coroutines.RememberedValue, app.coroutines.MutableValue,
         app.coroutines.State, app.coroutines.ReadableState {
     private volatile Object value;
     /** the hosts whose composition read this state; a write runs those again */
@@ -43,13 +43,11 @@ public class StateImpl implements a1.g1_2, a1.n1_2, app.coroutines.g1_2, app.cor
     }
 
     /** getIntValue */
-    @Override
     public int h() {
         return ((Number) value).intValue();
     }
 
     /** setIntValue */
-    @Override
     public void i(int v) {
         setValue(v);
     }

@@ -37,4 +37,15 @@ public final class l_2 {
    public static d0.a_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
       return new d0.f_2(topStart, topEnd, bottomEnd, bottomStart);
    }
+
+    /** Compose text's synthesizeTypeface(synthesis, typeface, font, weight, style): fake bold or italic where the
+     * loaded font lacks what was asked (synthesis bit 1 weight, bit 2 style) */
+    public static Object V(int synthesis, Object typeface, Object font, d3.s_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) return typeface;
+        boolean bold = (synthesis & 1) != 0 && weight.d >= 600 && ((d3.x_2) font).b.d < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) return typeface;
+        int bits = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bits);
+    }
 }

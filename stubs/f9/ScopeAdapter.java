@@ -7,9 +7,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeAdapter implements jobs.Scope {
     private final CoroutineContext context;
+    /** coroutineContext, under the name the Room builder reads (d.h(other) = plus) */
+    public final ContextName d;
 
     public ScopeAdapter(CoroutineContext context) {
         this.context = context;
+        this.d = new ContextName(context);
+    }
+
+    /** A scope's context as the Room builder sees it: h = plus */
+    public static final class ContextName {
+        public final CoroutineContext context;
+
+        ContextName(CoroutineContext context) {
+            this.context = context;
+        }
+
+        public CoroutineContext h(CoroutineContext other) {
+            return context.plus(other);
+        }
     }
 
     @Override

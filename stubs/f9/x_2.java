@@ -22,7 +22,7 @@ public class x_2 {
     }
 
     /** CoroutineScope(context) */
-    public static u_2 b(CoroutineContext context) {
+    public static ScopeAdapter b(CoroutineContext context) {
         return new ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 

@@ -1,10 +1,13 @@
 // stub: androidx.compose.animation.core (merged, obfuscated name): animation specs, Animatable and the
-// infinite transition; the stand-in shows values at rest (an infinite transition stays at its start)
+// infinite transition, j the Float VectorConverter; the stand-in shows values at rest (an infinite transition stays at its start)
 package o;
 
 public final class d_2 {
     private d_2() {
     }
+
+    /** Float.VectorConverter (Float to AnimationVector1D and back) */
+    public static final w1_2 j = new w1_2(new app.catalog.ValueMapper(8), new app.catalog.ValueMapper(25));
 
     /** Animatable(0f) */
     public static c_2 a() {

@@ -11,4 +11,10 @@ public abstract class x0_2 {
     public abstract void s();
 
     public abstract void v();
+
+    /** runs the seek animation n; the stand-in has no frames to animate over, so it ends at once */
+    public static Object o(x0_2 state) {
+        state.n = null;
+        return null;
+    }
 }

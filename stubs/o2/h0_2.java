@@ -1,6 +1,6 @@
-// stub: a Compose UI node callback (obfuscated name): a = invoke
+// stub: Compose UI's ContentDrawScope (obfuscated name): a = drawContent
 package o2;
 
-public interface h0_2 {
+public interface h0_2 extends x1.d_2 {
     void a();
 }

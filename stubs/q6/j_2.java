@@ -14,6 +14,16 @@ public final class j_2 {
     /** a cached material icon, built on first use (Compose UI part) */
     public static b2.g_2 f;
 
+    /** a suspend helper that runs a block on a node; the stand-in's nodes run none, so it returns at once */
+    public static Object f(Object node, Object block, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** the attach of a foundation node (q.i0_2) that collects its flows; the stand-in's nodes have none */
+    public static Object f(Object node, Object completion) {
+        return null;
+    }
+
     /** a cached material icon, built on first use (Compose UI part) */
     public static b2.g_2 c;
 }

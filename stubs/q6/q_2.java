@@ -37,7 +37,7 @@ public final class q_2 {
     }
 
     /** cached material icons, built on first use (Compose UI part) */
-    public static b2.g_2 b, h;
+    public static b2.g_2 b, c, h;
     private static b2.g_2 j, m;
 
     /** a cached material icon (Compose UI part; icons show as placeholders) */

@@ -1,4 +1,4 @@
-// stub: androidx.compose.ui.geometry.Size (obfuscated name): a = the packed value
+// stub: androidx.compose.ui.geometry.Size (obfuscated name): a = the packed value; c = minDimension(packed)
 package u1;
 
 public final class e_2 {
@@ -6,6 +6,11 @@ public final class e_2 {
 
     public e_2(long a) {
         this.a = a;
+    }
+
+    /** the smaller of width and height */
+    public static float c(long packed) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) (packed & 0xffffffffL))));
     }
 
     @Override

@@ -1,7 +1,7 @@
-// stub: kotlin.jvm.internal.ClassReference (obfuscated name; b = qualifiedName, c = simpleName, d = isInstance); hands on to the stdlib's KClass
+// stub: kotlin.jvm.internal.ClassReference (obfuscated name; b = qualifiedName, c = simpleName, d = isInstance), a KClass (a9.b_2); hands on to the stdlib's KClass
 package u8;
 
-public final class e_2 {
+public final class e_2 implements a9.b_2 {
     public final Class a;
     public final kotlin.reflect.KClass kotlinClass;
 

@@ -9,4 +9,12 @@ public final class f_2 {
         this.name = name;
         this.builder = builder;
     }
+
+    /** The route's text for this argument as its declared type; the navArgument block runs on a NavArgumentBuilder. */
+    public Object parse(Object raw) {
+        e_2 declared = new e_2();
+        composestub.Fn.call(builder, declared);
+        if (raw == null) return declared.defaultValue;
+        return raw instanceof String ? declared.a.a((String) raw) : raw;
+    }
 }

@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** listOf(vararg elements) */
-    public static java.util.List S(Object[] elements) {
+    public static java.util.List S(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

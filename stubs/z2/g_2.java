@@ -1,11 +1,13 @@
-// stub: androidx.compose.ui.text.AnnotatedString (obfuscated name): a = the text
+// stub: androidx.compose.ui.text.AnnotatedString (obfuscated name): a = the text (e: the same text)
 package z2;
 
 public class g_2 implements CharSequence {
     public final String a;
+    public final String e;
 
     public g_2(String text) {
         this.a = text;
+        this.e = text;
     }
 
     @Override

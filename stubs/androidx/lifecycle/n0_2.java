@@ -30,4 +30,13 @@ public final class n0_2 {
         }
         return vm;
     }
+
+    private static final java.util.Map<android.view.View, u_2> VIEW_OWNERS = new java.util.WeakHashMap<>();
+
+    /** View.setViewTreeLifecycleOwner */
+    public static void h(android.view.View view, u_2 owner) {
+        synchronized (VIEW_OWNERS) {
+            if (owner == null) VIEW_OWNERS.remove(view); else VIEW_OWNERS.put(view, owner);
+        }
+    }
 }

@@ -19,6 +19,10 @@ public final class y1_2 {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     public final String template;
+    /** the async typeface cache shape (R8 merged it into this name): b negative entries, c loaded ones, d lock */
+    public final l.h0_2 b = new l.h0_2();
+    public final l.s_2 c = new l.s_2(16);
+    public final a3.m_2 d = new a3.m_2();
     private final byte[] key;
 
     public y1_2(String template, byte[] key) {

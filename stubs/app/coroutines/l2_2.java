@@ -3,7 +3,7 @@
 // recomposes through composestub.Host, so this only keeps the state the shutdown code moves through.
 package app.coroutines;
 
-public class l2_2 {
+public class l2_2 extends Recomposition {
     public final Object c = new Object();
     public f9.z0_2 d;
     public Throwable e;

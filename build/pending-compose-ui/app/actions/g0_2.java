@@ -1,13 +1,15 @@
 package app.actions;
 
 /**
- * Restart lambdas (an R8 lambda group): kind 5 repeats a GradientBackdrop call with its arguments.
+ * Restart lambdas (an R8 lambda group): kind 4 repeats a BattleScreens.ShipSummaryPanel call, kind 5 a
+ * GradientBackdrop call with its arguments.
  */
 public final class g0_2 implements t8.e_2 {
     private final int changed;
     private final int kind;
     private final Object first;
     private final Object second;
+    private int index;
 
     public g0_2(int changed, int kind, Object first, Object second) {
         this.changed = changed;
@@ -16,10 +18,19 @@ public final class g0_2 implements t8.e_2 {
         this.second = second;
     }
 
+    public g0_2(java.util.ArrayList list, int index, o1.r_2 modifier, int changed, int kind) {
+        this(changed, kind, list, modifier);
+        this.index = index;
+    }
+
     @Override
     public Object h(Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         switch (kind) {
+            case 4:
+                app.hangar.ui.BattleScreens.ShipSummaryPanel((java.util.ArrayList) first, index, (o1.r_2) second, composer,
+                        a1.w_2.F(changed | 1));
+                return e8.z_2.a;
             case 5:
                 app.hangar.ui.HangarComponentsKt.GradientBackdrop((o1.r_2) first, (v1.k0_2) second, composer,
                         a1.w_2.F(changed | 1));

@@ -1,6 +1,8 @@
 package androidx.lifecycle
 
 import app.coroutines.d1_2
+import app.settings.dataStore
+import h4.c
 import app.coroutines.g2_2
 import app.coroutines.l2_2
 import android.view.View
@@ -187,7 +189,7 @@ class d0_2 : k8.i_2, t8.e_2 {
         lambda
       }
       12 -> d0_2(this.k as c9.j_2, completion, 12)
-      13 -> d0_2(this.j as i6.d_2, this.k as f6.h_2, completion, 13)
+      13 -> d0_2(this.j as app.navigation2.OnboardingViewModel, this.k as settings.ThemeSetting, completion, 13)
       14 -> {
         val lambda = d0_2(this.k as j9.y_2, completion, 14)
         lambda.j = value
@@ -596,10 +598,10 @@ class d0_2 : k8.i_2, t8.e_2 {
           e8.a_2.e(result)
         } else {
           e8.a_2.e(result)
-          val store = (this.j as i6.d_2).b
-          val update = captured as f6.h_2
+          val store = (this.j as app.navigation2.OnboardingViewModel).settings
+          val update = captured as settings.ThemeSetting
           this.i = 1
-          val data = f6.f_2.a(store.a)
+          val data = store.context.dataStore
           val transform = d6.h_2(update, null, 1)
           val updated = data.c(k4.c_2(transform, null, 1), this)
           // Only a suspension of data.c is reported; any other value it returns is replaced by

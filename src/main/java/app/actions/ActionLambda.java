@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.coroutines.l2_2;
-import app.coroutines.l3_2;
+import a1.l3_2;
 
 import android.graphics.Typeface;
 
@@ -586,8 +586,8 @@ public final class ActionLambda implements t8.c_2 {
                 e0.f1_2 keyOf = new e0.f1_2(12);
                 int size = items.size();
                 a1.a1_2 key = new a1.a1_2(4, keyOf, items);
-                k6.f_2 contentType = new k6.f_2(0, items);
-                k6.g_2 itemContent = new k6.g_2(items, onItemClick, uiState, 0);
+                app.ship.ListIndexGetter contentType = new app.ship.ListIndexGetter(0, items);
+                app.ship.HangarItemLambda itemContent = new app.ship.HangarItemLambda(items, onItemClick, uiState, 0);
                 i1.h_2 content = new i1.h_2(-1117249557, itemContent, true);
                 s1_2 intervals = gridScope.c;
                 k6.i_2 span = z.g_2.d;
@@ -613,8 +613,8 @@ public final class ActionLambda implements t8.c_2 {
                 l8.b_2 entries = app.catalog.AccountStatus.entries;
                 // One row item is created per entry in AccountStatus.entries, with no key supplied.
                 int count = entries.b();
-                k6.f_2 contentType = new k6.f_2(5, entries);
-                k6.g_2 itemContent = new k6.g_2(entries, viewModel, selected, 1);
+                app.ship.ListIndexGetter contentType = new app.ship.ListIndexGetter(5, entries);
+                app.ship.HangarItemLambda itemContent = new app.ship.HangarItemLambda(entries, viewModel, selected, 1);
                 rowScope.r(count, null, contentType, new i1.h_2(802480018, itemContent, true));
                 return e8.z_2.a;
             }
@@ -627,7 +627,7 @@ public final class ActionLambda implements t8.c_2 {
                 e0.f1_2 keyOf = new e0.f1_2(18);
                 int size = sections.size();
                 a1.a1_2 key = new a1.a1_2(9, keyOf, sections);
-                k6.f_2 contentType = new k6.f_2(6, sections);
+                app.ship.ListIndexGetter contentType = new app.ship.ListIndexGetter(6, sections);
                 k6.y_2 itemContent = new k6.y_2(sections, onItemClick, 1);
                 // One column item is created per section, keyed through keyOf.
                 columnScope.r(size, key, contentType, new i1.h_2(802480018, itemContent, true));

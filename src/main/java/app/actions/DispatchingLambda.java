@@ -188,13 +188,13 @@ public final class DispatchingLambda implements t8.c_2 {
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 15: {
-                app.pledge.Pledge pledge = (app.pledge.Pledge) this.captured;
+                app.model.CardItem pledge = (app.model.CardItem) this.captured;
                 t9.r_2 json = (t9.r_2) arg;
                 q7.a_2.p(json, "pledgeId", pledge.id);
                 q7.a_2.q(json, "title", pledge.title);
                 // place and type must be non-null because name() is called on them.
                 q7.a_2.q(json, "place", pledge.place.name());
-                q7.a_2.q(json, "type", pledge.type.name());
+                q7.a_2.q(json, "type", pledge.category.name());
                 String currency = pledge.currency;
                 // Null currency, date and insurance are written as empty strings, so those keys
                 // are always present.

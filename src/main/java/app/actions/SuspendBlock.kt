@@ -91,7 +91,7 @@ suspend fun clearCookies() {
     // Suspends until the removal callback resumes the coroutine, so flush and storage clearing
     // never run before cookies are gone.
     suspendCancellableCoroutine<Unit> { c ->
-        cookies.removeAllCookies(CookieCallback(c))
+        cookies.removeAllCookies(CookieCallback(c) as android.webkit.ValueCallback<Boolean>)
     }
     // Flush after removal so the emptied cookie store is persisted.
     cookies.flush()
@@ -146,4 +146,19 @@ suspend fun o.x0_2.runAnimation() {
 
 suspend fun SliderStateHolder.animateDecay() {
     animatable.animateTo(0.0f)
+}
+
+/**
+ * The blocks above that the ViewModels launch, under the one class their callers build: kind 6 loads the
+ * dashboard's hangar, kind 7 the fleet's.
+ */
+class SuspendBlock(private val owner: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> (owner as DashboardViewModel).loadHangar()
+            7 -> (owner as FleetViewModel).loadFleetHangar()
+            else -> throw IllegalArgumentException("no block of kind $kind")
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class CatalogViewModel extends t0 {
         this.error = h0_2.b(false);
 
         // observes the pledge row and re-emits whenever the "pledges" table changes
-        e5.k_2 ships = ea.l_2.t(repository.store.database, new String[]{"pledges"},
+        kotlinx.coroutines.flow.Flow ships = ea.l_2.t(repository.store.database, new String[]{"pledges"},
             new EntityByIdTask(pledgeId, 0));
         // uiState follows the pledge observation above, while loading and error start false and
         // are set independently of it.

@@ -112,7 +112,7 @@ import tracking.TableStates
 import tracking.Tracker
 import tracking.TransactionMode
 import viewmodel.ActionBlock
-import viewmodel.ActionViewModel
+import app.navigation2.OnboardingViewModel
 import viewmodel.FollowUpBlock
 import work.Work
 import java.util.concurrent.CancellationException
@@ -269,7 +269,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
      * Variant 28 seeks the seekable state toward the previous entry by the fraction held in third.
      */
     private fun invokeBackSeek(result: Any?): Any? {
-        val entries: ValueState = second as StateHolder
+        val entries: ValueState = second as ValueState
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -365,8 +365,8 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
             block.first = value
             block
         }
-        7 -> CoroutineBlock(first as ActionViewModel, second as ResultCallback, third as String, completion, 7)
-        8 -> CoroutineBlock(first as ActionViewModel, second as ResultCallback, third as String, completion, 8)
+        7 -> CoroutineBlock(first as OnboardingViewModel, second as ResultCallback, third as String, completion, 7)
+        8 -> CoroutineBlock(first as OnboardingViewModel, second as ResultCallback, third as String, completion, 8)
         9 -> {
             val block = CoroutineBlock(second as Collector, third as ChannelStream, completion, 9)
             block.first = value
@@ -374,7 +374,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
         }
         10 -> CoroutineBlock(second as Session, third as Work, completion, 10)
         11 -> {
-            val block = CoroutineBlock(second as Transition, third as StateHolder, completion, 11)
+            val block = CoroutineBlock(second as Transition, third as ValueState, completion, 11)
             block.first = value
             block
         }
@@ -426,7 +426,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
             block.first = value
             block
         }
-        28 -> CoroutineBlock(first as SeekableState, second as StateHolder, third as FloatValueState, completion, 28)
+        28 -> CoroutineBlock(first as SeekableState, second as ValueState, third as FloatValueState, completion, 28)
         else -> CoroutineBlock(second as Invokable2, first, third as Scope, completion)
     }
 
@@ -894,10 +894,10 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 outcome
             }
             7 -> {
-                val viewModel = first as ActionViewModel
-                val error = viewModel.error
-                val success = viewModel.success
-                val loading = viewModel.loading
+                val viewModel = first as OnboardingViewModel
+                val error = viewModel.errorState
+                val success = viewModel.sessionVerifiedState
+                val loading = viewModel.busyState
                 var outcome: Any? = Markers.COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
@@ -941,10 +941,10 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
             }
             // Same as variant 7 except that the action block is built with selector 1.
             8 -> {
-                val viewModel = first as ActionViewModel
-                val error = viewModel.error
-                val success = viewModel.success
-                val loading = viewModel.loading
+                val viewModel = first as OnboardingViewModel
+                val error = viewModel.errorState
+                val success = viewModel.sessionVerifiedState
+                val loading = viewModel.busyState
                 var outcome: Any? = Markers.COROUTINE_SUSPENDED
                 val state = label
                 val response: Any?
@@ -1106,7 +1106,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     Results.throwOnFailure(result)
                     val scope = first as ProduceScope
                     val flow = SnapshotFlows.snapshotFlow(ValueBlock(9, transition))
-                    val collector = StateCollector(scope, transition, third as StateHolder, 3)
+                    val collector = StateCollector(scope, transition, third as ValueState, 3)
                     label = 1
                     if (flow.collect(collector, this) === outcome) {
                         return outcome
@@ -1130,7 +1130,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     outcome = result
                 } else {
                     Results.throwOnFailure(result)
-                    val context = loader.options.contextLazy.getValue() as Context
+                    val context = loader.options.contextLazy.value as Context
                     val block = androidx.lifecycle.d0_2(loader, request, null, 22)
                     val start = StartMode.DEFAULT
                     // The load runs as a separate deferred job whose context combines the scope
@@ -1164,7 +1164,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 } else {
                     Results.throwOnFailure(result)
                     val seekable = holder as SeekableState
-                    ((SeekableDefaults.observerLazy as LazyValue).getValue() as ReadObserver).observeReads(seekable, SeekableDefaults.onChange, seekable.readBlock)
+                    ((SeekableDefaults.observerLazy as LazyValue).value as ReadObserver).observeReads(seekable, SeekableDefaults.onChange, seekable.readBlock)
                     // The mutex and holder are kept in first and second before lock, so that a
                     // resume at label 1 still has both.
                     val mutex = seekable.mutex

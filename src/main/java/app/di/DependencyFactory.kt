@@ -18,7 +18,7 @@ import c5.x_2
 import c5.z_2
 import ch.ralterex.starborn.data.local.StarbornDatabase
 import ch.ralterex.starborn.data.wiki.WikiVehicleRepository as WikiClient
-import app.screens.f1_2
+import app.screens.WordTransform as f1_2
 import f8.u_2
 import f9.t0
 import java.util.ArrayList

@@ -222,7 +222,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                         selectedTab = 1;
                     }
                     x0.s_2.h(selectedTab, null, 0L, 0L, null, null,
-                            i1.n_2.c(-270646171, new k6.d0_2(viewModel, uiState, 0), composer), composer, 1572864);
+                            i1.n_2.c(-270646171, new app.ship.HangarTabsLambda(viewModel, uiState, 0), composer), composer, 1572864);
                     // gap is also used for the header padding, the spacer after the sync row and
                     // the list item spacing, so changing it affects all three.
                     float outerPadding = 16;
@@ -357,7 +357,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     // The import button is enabled only while importing is false, so it cannot be
                     // pressed again while an import is running.
                     x0.s_2.b((t8.a_2) launch, w.v1_2.c(o1.o_2.b, 1.0F), !(Boolean) importing.getValue(), null, null, null,
-                            null, null, i1.n_2.c(1424972450, new k6.n_2(importing, 4), composer), composer, 805306416, 504);
+                            null, null, i1.n_2.c(1424972450, new app.ship.SettingsButtonLambda(importing, 4), composer), composer, 805306416, 504);
                     String text = (String) message.getValue();
                     // A null message still opens and closes a group, with a key one below the
                     // non-null branch, so both paths emit the same group structure.
@@ -448,7 +448,7 @@ public final class ComposeScreenBlock implements t8.f_2 {
                         boolean enabled = !(Boolean) loading.getValue();
                         o1.r_2 buttonModifier = w.v1_2.c(modifierCompanion, 1.0F);
                         x0.s_2.b((t8.a_2) loadUpgradeLog, buttonModifier, enabled, null, null, null, null, null,
-                                i1.n_2.c(-1637660900, new k6.n_2(loading, 5), composer), composer, 805306416, 504);
+                                i1.n_2.c(-1637660900, new app.ship.SettingsButtonLambda(loading, 5), composer), composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.W(73022334);
@@ -524,10 +524,10 @@ public final class ComposeScreenBlock implements t8.f_2 {
                     }
                     // The open button appears only when both the wiki value and its q field are
                     // non-null. If either is null, an empty group is emitted instead.
-                    b6.g_2 wiki = (b6.g_2) wikiState.getValue();
+                    app.model.ReferenceDetails wiki = (app.model.ReferenceDetails) wikiState.getValue();
                     String wikiUrl;
                     if (wiki != null) {
-                        wikiUrl = wiki.q;
+                        wikiUrl = wiki.url;
                     } else {
                         wikiUrl = null;
                     }

@@ -1,7 +1,7 @@
 package app.screens
 
 import app.actions.y1_2
-import app.coroutines.h2_2
+import app.coroutines.CoroutineBlock as h2_2
 import app.coroutines.l3_2
 import android.content.Context
 import android.graphics.Typeface

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Word transforms for joinToString, chosen by kind. Kind 4 capitalizes the first letter of a word
- * and leaves the rest as it is.
+ * and leaves the rest as it is. Kind 6 (named f1_2 in DependencyFactory) is the app's Json { } block.
  */
 public final class WordTransform implements Function1 {
     public final int kind;
@@ -17,6 +17,11 @@ public final class WordTransform implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 6) {
+            // like every Json of the app: keys that a DTO does not declare are skipped
+            ((json.JsonSettings) arg).ignoreUnknownKeys = true;
+            return kotlin.Unit.INSTANCE;
+        }
         String word = (String) arg;
         if (word.isEmpty()) {
             return word;

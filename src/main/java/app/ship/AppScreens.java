@@ -112,6 +112,30 @@ public abstract class AppScreens {
     public static final i1.h_2 composableSlot75;
     public static final i1.h_2 composableSlot76;
     public static final i1.h_2 composableSlot77;
+    // The glass-panel bodies of the settings list's language and about cards.
+    public static final i1.h_2 PRIMARY_BACKDROP;
+    public static final i1.h_2 SECONDARY_BACKDROP;
+    // Contents under the names the ship, hangar and login screens use.
+    public static final i1.h_2 loadingItem;
+    public static final i1.h_2 textSectionHeader;
+    public static final i1.h_2 firstOverviewHeader;
+    public static final i1.h_2 secondOverviewHeader;
+    public static final i1.h_2 optionalOverviewHeader;
+    public static final i1.h_2 thirdOverviewHeader;
+    public static final i1.h_2 fourthOverviewHeader;
+    public static final i1.h_2 fifthOverviewHeader;
+    public static final i1.h_2 sixthOverviewHeader;
+    public static final i1.h_2 groupsNoShipItem;
+    public static final i1.h_2 groupsEmptyItem;
+    public static final i1.h_2 listEmptyItem;
+    public static final i1.h_2 extrasMiddleHeader;
+    public static final i1.h_2 extrasLastHeader;
+    public static final i1.h_2 stockLoadoutButtonLabel;
+    public static final i1.h_2 hangarTitle;
+    public static final i1.h_2 hangarTabLabel;
+    public static final i1.h_2 buybackTabLabel;
+    public static final i1.h_2 toggleButtonContent;
+    public static final i1.h_2 refreshButtonContent;
 
     static {
         // Every slot is built once, when the class initializes. Screens here pass the same
@@ -195,6 +219,28 @@ public abstract class AppScreens {
         composableSlot75 = new i1.h_2(203965978, new ScreenSingletonsExtra(18), false);
         composableSlot76 = new i1.h_2(-660491411, new ScreenSingletonsExtra(19), false);
         composableSlot77 = new i1.h_2(-1269469142, new ScreenSingletonsExtra(20), false);
+        PRIMARY_BACKDROP = composableSlot43;
+        SECONDARY_BACKDROP = composableSlot46;
+        loadingItem = new i1.h_2(-1899999979, new ScreenSingletonsExtra(21), false);
+        textSectionHeader = new i1.h_2(-1899999978, new ScreenSingletonsExtra(22), false);
+        firstOverviewHeader = new i1.h_2(-1899999977, new ScreenSingletonsExtra(23), false);
+        secondOverviewHeader = new i1.h_2(-1899999976, new ScreenSingletonsExtra(24), false);
+        optionalOverviewHeader = new i1.h_2(-1899999975, new ScreenSingletonsExtra(25), false);
+        thirdOverviewHeader = new i1.h_2(-1899999974, new ScreenSingletonsExtra(26), false);
+        fourthOverviewHeader = new i1.h_2(-1899999973, new ScreenSingletonsExtra(27), false);
+        fifthOverviewHeader = new i1.h_2(-1899999972, new ScreenSingletonsExtra(28), false);
+        sixthOverviewHeader = new i1.h_2(-1899999971, new ScreenSingletonsExtra(29), false);
+        groupsNoShipItem = new i1.h_2(-1899999970, new ScreenSingletonsExtra(30), false);
+        groupsEmptyItem = new i1.h_2(-1899999969, new ScreenSingletonsExtra(31), false);
+        listEmptyItem = new i1.h_2(-1899999968, new ScreenSingletonsExtra(32), false);
+        extrasMiddleHeader = new i1.h_2(-1899999967, new ScreenSingletonsExtra(33), false);
+        extrasLastHeader = new i1.h_2(-1899999966, new ScreenSingletonsExtra(34), false);
+        stockLoadoutButtonLabel = new i1.h_2(-1899999965, new ScreenSingletonsExtra(35), false);
+        hangarTitle = new i1.h_2(-1799999991, new ScreenSingletons(9), false);
+        hangarTabLabel = new i1.h_2(-1799999990, new ScreenSingletons(10), false);
+        buybackTabLabel = new i1.h_2(-1799999989, new ScreenSingletons(11), false);
+        toggleButtonContent = new i1.h_2(-1799999988, new ScreenSingletons(12), false);
+        refreshButtonContent = new i1.h_2(-1799999987, new ScreenSingletons(13), false);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ship;
 
-import app.reference.ReferenceDetails;
+import app.model.ReferenceDetails;
 import app.ship.model.WikiShipDetail;
 
 import java.net.URLEncoder;

@@ -227,7 +227,7 @@ public final class ConnectionStatusCard implements t8.f_2 {
                         $composer2.W(-1843589069);
                         // accountState is cast to SettingsSnapshot, so a value of any other type
                         // throws ClassCastException here.
-                        String displayName = ((f6.SettingsSnapshot) accountState.getValue()).displayName;
+                        String displayName = ((app.settings.SettingsSnapshot) accountState.getValue()).displayName;
                         String str = displayName == null ? "RSI Account" : displayName;
                         z2.m0_2 nameStyle = ((b6_2) $composer2.j(typographyKey)).o;
                         p5_2.b(str, null, ((x0.r0) $composer2.j(x0.s0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,

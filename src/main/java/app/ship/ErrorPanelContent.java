@@ -87,7 +87,7 @@ public final class ErrorPanelContent implements t8.f_2 {
                     // above.
                     p5_2.b(this.text, null, ((x0.r0) composer.j(x0.s0.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 24960, 110586);
                     composer.p(true);
-                    i1.h_2 retryContent = HangarSections.catalogRetryContent;
+                    i1.h_2 retryContent = AppScreens.composableSlot03;
                     // onRetry is passed straight through to the button, and this panel keeps no
                     // retry state of its own.
                     x0.s_2.j(this.onRetry, null, false, null, null, null, retryContent, composer, 805306368, 510);
@@ -154,7 +154,7 @@ public final class ErrorPanelContent implements t8.f_2 {
                     z2.m0_2 messageStyle = ((b6_2) composer.j(c6_2.a)).o;
                     p5_2.b(this.text, null, ((x0.r0) composer.j(x0.s0.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 24960, 110586);
                     composer.p(true);
-                    i1.h_2 retryContent = HangarSections.wikiRetryContent;
+                    i1.h_2 retryContent = AppScreens.composableSlot03;
                     // onRetry is passed straight through to the button, and this panel keeps no
                     // retry state of its own.
                     x0.s_2.j(this.onRetry, null, false, null, null, null, retryContent, composer, 805306368, 510);

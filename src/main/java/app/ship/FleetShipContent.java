@@ -99,7 +99,7 @@ public final class FleetShipContent implements ItemContentFunction {
                 // Each branch has its own group key. Switching branches therefore replaces the
                 // content instead of reusing another branch's slots.
                 composer.startGroup(-1236600175);
-                ShipWidgets.ShipDivider(PaddingUtils.applyPadding(base, padding), composer, 0);
+                HangarComponentsKt.BackgroundLayer(PaddingUtils.applyPadding(base, padding), composer, 0);
                 composer.endGroup(false);
             } else if (details == null) {
                 composer.startGroup(-1236469975);

@@ -34,7 +34,7 @@ public final class HangarScreenAction implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on come from the fixed 3081, not from the caller's value.
         int updateCR = ComposeRuntime.updateChangedFlags(3081);
-       HangarSections.Content(this.hangarState, this.onSelect, this.onBack, this.onBuy, this.onSell, this.onClose, composer, updateCR);
+       AppScreens.CatalogContent(this.hangarState, (t8.c_2) this.onSelect, (t8.a_2) this.onBack, (t8.a_2) this.onBuy, (t8.c_2) this.onSell, (t8.a_2) this.onClose, composer, updateCR);
 
         return  Unit.INSTANCE;
     }

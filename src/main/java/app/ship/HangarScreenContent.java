@@ -82,7 +82,7 @@ public final class HangarScreenContent implements t8.e_2 {
                     o1.r_2 fillWidth = w.v1_2.c(o1.o_2.b, 1.0F);
                     // Refresh is disabled while the error flag is set or while the expanded state
                     // is true.
-                    boolean enabled = !LoginAuthHelper.isFlagSet(error) && !((Boolean) expanded.getValue()).booleanValue();
+                    boolean enabled = !LoginAuthHelper.readFlag(error) && !((Boolean) expanded.getValue()).booleanValue();
                     x0.s_2.b(refreshAction, fillWidth, enabled, null, null, null, null, null, AppScreens.composableSlot26, composer, 805306416, 504);
                     // Each branch calls W with its own key before the shared p(false), so any new
                     // branch needs its own W to keep the calls paired.

@@ -27,7 +27,7 @@ public final class IconSlot implements t8.e_2 {
                 break;
             case 1:
                 int $changed2 = a1.w_2.F(9);
-                AppScreens.ShipCardButton(this.content, this.onClick, $composer, $changed2);
+                AppScreens.ShipListRow(this.content, this.onClick, $composer, $changed2);
                 break;
             default:
                 int $changed3 = a1.w_2.F(9);

@@ -18,7 +18,7 @@ import app.node.ComposeUiNodeCompanion;
 import app.node.NodeEffect;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.reference.ReferenceDetails;
+import app.model.ReferenceDetails;
 import app.res.Strings;
 import app.ship.model.WikiShipDetail;
 import app.ui.Alignment;

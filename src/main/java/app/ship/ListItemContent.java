@@ -35,7 +35,7 @@ public final class ListItemContent implements ContentFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // The low bit is forced into the stored changed flags before they are passed on. The
         // incoming flagsArg is not used.
-        ShipWidgets.PairedRowsInternal(this.items, this.modifier, this.count, (UiComposer) composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
+        ShipUi.PairedRows(this.items, this.modifier, this.count, (UiComposer) composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

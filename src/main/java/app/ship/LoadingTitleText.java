@@ -62,7 +62,7 @@ public final class LoadingTitleText implements t8.e_2 {
                         ReferenceDetails value = (ReferenceDetails) this.loadingState.getValue();
                         String title;
                         if (value != null) {
-                            title = value.title;
+                            title = value.name;
                         } else {
                             title = null;
                         }

@@ -126,7 +126,7 @@ public abstract class LoginAuthHelper {
                 composer.updateRememberedValue(statusValue);
             }
             RememberedValue statusState = (RememberedValue) statusValue;
-            RememberedValue errorState = FlowStates.rememberState(viewModel.errorFlow, composer);
+            RememberedValue errorState = FlowStates.rememberState(viewModel.error, composer);
             // The back handler is rebuilt only when onBack's bits read 32, meaning changed.
             boolean backChanged = (flags & 112) == 32;
             Object backHandler = composer.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class LoginAuthHelper {
         if (cookieHeader == null || StringExtensions.isBlank(cookieHeader) || rsiToken == null) {
             failedState.setValue(Boolean.TRUE);
             String value = (String) statusState.getValue();
-            viewModel.errorState.update(value);
+            viewModel.errorState.setValue(value);
             return;
         }
         // Submitting is set to TRUE before the launch, so any call arriving while the coroutine

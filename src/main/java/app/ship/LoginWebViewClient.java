@@ -29,7 +29,7 @@ public final class LoginWebViewClient extends WebViewClient {
         RememberedValue verification = this.verificationState;
         // The flag is only ever set to TRUE here and never cleared. Once a verification step has
         // been seen, it stays set.
-        if (url != null && LoginAuthHelper.VERIFICATION_PATTERN.containsMatch(url)) {
+        if (url != null && LoginAuthHelper.VERIFICATION_PATTERN.containsMatchIn(url)) {
             verification.setValue(Boolean.TRUE);
         }
         if (webView != null) {
@@ -46,7 +46,7 @@ public final class LoginWebViewClient extends WebViewClient {
         // verification checks then repeat the ones from doUpdateVisitedHistory.
         this.loadingState.setValue(Boolean.FALSE);
         RememberedValue verification = this.verificationState;
-        if (url != null && LoginAuthHelper.VERIFICATION_PATTERN.containsMatch(url)) {
+        if (url != null && LoginAuthHelper.VERIFICATION_PATTERN.containsMatchIn(url)) {
             verification.setValue(Boolean.TRUE);
         }
         if (view != null) {

@@ -29,14 +29,14 @@ public final class PanelActionLambda implements Function2 {
                 Composer composer = (Composer) call;
                 ((Integer) obj2).getClass();
                 int updateCR = ComposeRuntime.updateChangedFlags(49);
-                HangarSections.OnboardingPanel(this.panelState, this.onAction, composer, updateCR);
+                AppScreens.ExternalLinkScreen((i6.d_2) this.panelState, (t8.a_2) this.onAction, composer, updateCR);
 
                 return Unit.INSTANCE;
             default:
                 Composer actionsComposer = (Composer) call;
                 ((Integer) obj2).getClass();
                 int updateCR2 = ComposeRuntime.updateChangedFlags(1);
-                HangarSections.OnboardingActions(this.panelState, this.onAction, actionsComposer, updateCR2);
+                AppScreens.ConnectionErrorScreen((i6.d_2) this.panelState, (t8.a_2) this.onAction, actionsComposer, updateCR2);
 
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,8 @@ package app.ship;
 
 import app.coroutines.m3_2;
 
-import app.cards.CardItem;
-import app.cards.CardSource;
+import app.model.CardItem;
+import app.model.PledgePlace;
 import app.format.PriceFormatter;
 import app.hangar.ui.HangarComponentsKt;
 import app.lambdas.MappingLambda;
@@ -86,7 +86,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         o2.e_2 setModifier = o2.g_2.d;
                         a1.w_2.C(composer, materialized, setModifier);
                         CardItem item = this.item;
-                        HangarComponentsKt.RemoteImage(item.title, item.name, w.v1_2.i(modifier, 64, 46), null, composer, 384);
+                        HangarComponentsKt.RemoteImage(item.imageUrl, item.title, w.v1_2.i(modifier, 64, 46), null, composer, 384);
                         w.b_2.f(composer, w.v1_2.l(modifier, 11));
                         // The guard fires only for a weight of zero or less. With the constant
                         // 1.0F it never does, but the message is reached if the weight is ever
@@ -113,7 +113,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         // nodeCheck.
                         p1.a_2.i(keyHash1, composer, setKeyHash, composer, nodeCheck);
                         a1.w_2.C(composer, materialized1, setModifier);
-                        String name = item.name;
+                        String name = item.title;
                         m3_2 typographyLocal = c6_2.a;
                         p5_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b6_2) composer.j(typographyLocal)).i, composer, 0,
                                 24960, 110590);
@@ -148,7 +148,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         w.b_2.f(composer, w.v1_2.l(modifier, 8));
                         // The price is formatted from amount and currency together, and the same
                         // call is used in all three layouts.
-                        String price = PriceFormatter.format(item.amount, item.currency);
+                        String price = PriceFormatter.format(item.valueCents, item.currency);
                         z2.m0_2 labelStyle = ((b6_2) composer.j(typographyLocal)).m;
                         p5_2.b(price, null, ((x0.r0) composer.j(colorsLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
@@ -215,10 +215,10 @@ public final class PledgeCardContent implements t8.f_2 {
                         p1.a_2.i(keyHash1, composer, setKeyHash, composer, nodeCheck);
                         a1.w_2.C(composer, materialized1, setModifier);
                         CardItem item = this.item;
-                        String title = item.title;
-                        Collection tags = item.tags;
-                        String subtitle = item.subtitle;
-                        HangarComponentsKt.RemoteImage(title, item.name, w.v1_2.i(modifier, 76, 54), null, composer, 384);
+                        String title = item.imageUrl;
+                        Collection tags = item.items;
+                        String subtitle = item.insurance;
+                        HangarComponentsKt.RemoteImage(title, item.title, w.v1_2.i(modifier, 76, 54), null, composer, 384);
                         // This gap height comes from padding, not a literal.
                         w.b_2.f(composer, w.v1_2.h(modifier, padding));
                         // As in the first layout, the 1.0F constant never trips this guard.
@@ -240,7 +240,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         a1.w_2.C(composer, locals2, setLocals);
                         p1.a_2.i(keyHash2, composer, setKeyHash, composer, nodeCheck);
                         a1.w_2.C(composer, materialized2, setModifier);
-                        String name = item.name;
+                        String name = item.title;
                         z2.m0_2 titleStyle = x0.s_2.l(composer).i;
                         p5_2.b(name, null, 0L, 0L, d3.s_2.j, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960,
                                 110526);
@@ -284,7 +284,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         }
                         // The gift badge uses the badge_gift string and a color read from
                         // x0.s_2.k, not from ThemeDefaults.
-                        if (item.isGift) {
+                        if (item.giftable) {
                             composer.W(-1611140810);
                             String giftLabel = q9.h_2.s(R.string.badge_gift, composer);
                             HangarComponentsKt.StyledText(0, 4, x0.s_2.k(composer).j, composer, giftLabel, null);
@@ -299,7 +299,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         composer.p(true);
                         // The price and date column appears only for CardSource.HANGAR. Every
                         // other source, including a null source, takes the W(719201765) path.
-                        if (item.source == CardSource.HANGAR) {
+                        if (item.place == PledgePlace.HANGAR) {
                             composer.W(727638880);
                             w.b_2.f(composer, w.v1_2.h(modifier, 8));
                             // Price and date, end-aligned
@@ -317,7 +317,7 @@ public final class PledgeCardContent implements t8.f_2 {
                             a1.w_2.C(composer, locals4, setLocals);
                             p1.a_2.i(keyHash4, composer, setKeyHash, composer, nodeCheck);
                             a1.w_2.C(composer, materialized4, setModifier);
-                            String price = PriceFormatter.format(item.amount, item.currency);
+                            String price = PriceFormatter.format(item.valueCents, item.currency);
                             z2.m0_2 labelStyle = x0.s_2.l(composer).m;
                             p5_2.b(price, null, x0.s_2.k(composer).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                     131066);
@@ -333,7 +333,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         // This call matches the header row opened at 169; the outer column is
                         // matched at 300.
                         composer.p(true);
-                        // An empty tag collection skips the tag line entirely. item.tags must not
+                        // An empty tag collection skips the tag line entirely. item.items must not
                         // be null, since isEmpty is called on it.
                         if (!tags.isEmpty()) {
                             composer.W(592246100);
@@ -415,7 +415,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         p1.a_2.i(keyHash1, composer, setKeyHash, composer, nodeCheck);
                         a1.w_2.C(composer, materialized1, setModifier);
                         CardItem item = this.item;
-                        String name = item.name;
+                        String name = item.title;
                         m3_2 typographyLocal = c6_2.a;
                         z2.m0_2 titleStyle = ((b6_2) composer.j(typographyLocal)).i;
                         // The weight guard never fires for 1.0F.
@@ -426,7 +426,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         // column, so the name and price share one row.
                         p5_2.b(name, new w.d1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                                 24960, 110588);
-                        String price = PriceFormatter.format(item.amount, item.currency);
+                        String price = PriceFormatter.format(item.valueCents, item.currency);
                         z2.m0_2 labelStyle = ((b6_2) composer.j(typographyLocal)).m;
                         m3_2 colorsLocal = x0.s0.a;
                         p5_2.b(price, null, ((x0.r0) composer.j(colorsLocal)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -449,7 +449,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         a1.w_2.C(composer, locals2, setLocals);
                         p1.a_2.i(keyHash2, composer, setKeyHash, composer, nodeCheck);
                         a1.w_2.C(composer, materialized2, setModifier);
-                        String subtitle = item.subtitle;
+                        String subtitle = item.insurance;
                         // Only a null subtitle is skipped here. Unlike the StarbornCard layout, an
                         // empty subtitle still produces a badge, and there is no LTI substitution.
                         if (subtitle == null) {
@@ -461,7 +461,7 @@ public final class PledgeCardContent implements t8.f_2 {
                         composer.p(false);
                         // The gift flag shows the pledge_giftable string, not badge_gift as in the
                         // StarbornCard layout.
-                        if (item.isGift) {
+                        if (item.giftable) {
                             composer.W(1061284280);
                             String stringResource = q9.h_2.s(R.string.pledge_giftable, composer);
                             HangarComponentsKt.StyledText(48, 4, ThemeDefaults.colorOnSurface, composer, stringResource, null);

@@ -1,7 +1,7 @@
 package app.ship;
 
 import core.Unit;
-import data.ReferenceItem;
+import model.ReferenceItem;
 import functions.Function2;
 import functions.Provider;
 import app.coroutines.ComposeRuntime;
@@ -13,9 +13,9 @@ import app.coroutines.Composer;
 public final class SectionLambda implements Function2 {
     public final int mode;
     public final ReferenceItem item;
-    public final Provider onClick;
+    public final t8.a_2 onClick;
 
-    public SectionLambda(ReferenceItem item, Provider onClick, int flags, int mode) {
+    public SectionLambda(ReferenceItem item, t8.a_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.item = item;
         this.onClick = onClick;
@@ -30,12 +30,12 @@ public final class SectionLambda implements Function2 {
         switch (mode) {
             case 0: {
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(9);
-                AppScreens.ReferenceItemRow(item, onClick, composer, updateChangedFlags);
+                AppScreens.PledgeCard(item, onClick, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(9);
-                AppScreens.ReferenceItemCard(item, onClick, composer, updateChangedFlags);
+                AppScreens.PledgeShipCount(item, onClick, composer, updateChangedFlags);
                 break;
             }
             default: {

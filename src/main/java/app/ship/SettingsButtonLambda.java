@@ -102,7 +102,7 @@ public final class SettingsButtonLambda implements t8.f_2 {
                         index = next;
                     }
                     // The total comes from stats, not from the sum of the slice counts.
-                    BattleScreens.ShipSummary(list, ((DashboardUiState) state.getValue()).stats.total, null, composer, 0);
+                    BattleScreens.ShipSummaryPanel(list, ((DashboardUiState) state.getValue()).stats.shipsInHangar, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -123,7 +123,7 @@ public final class SettingsButtonLambda implements t8.f_2 {
                         // passed as they come.
                         legend.add(new e8.j_2(name, num));
                     }
-                    BattleScreens.ShipLegend(legend, null, composer, 0);
+                    BattleScreens.ShipLegendPanel(legend, null, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -6,11 +6,11 @@ import x0.j4_2;
 import x0.k4_2;
 import x0.p5_2;
 
-import components.ShipWidgets;
-import model.CardItem;
-import model.ReferenceDetails;
+import app.hangar.ui.HangarComponentsKt;
+import app.model.CardItem;
+import app.model.ReferenceDetails;
 import model.ReferenceItem;
-import theme.Palette;
+import app.theme.ThemeDefaults;
 
 /**
  * Panel body for one ship entry: a clickable column holding the artwork box (image, overlay,
@@ -106,14 +106,14 @@ public final class ShipInfoPanelContent implements t8.f_2 {
             w.r_2 boxScope = w.r_2.a;
             // The image is emitted before the overlay, so the overlay lies on top of it. The
             // badges and the title block come after both.
-            ShipWidgets.ShipImage(imageUrl, shipTitle, boxScope.b(), null, composer, 0);
+            HangarComponentsKt.RemoteImage(imageUrl, shipTitle, boxScope.b(), null, composer, 0);
             o1.r_2 ShipArtworkOverlayBrush = boxScope.b();
             v1.q_2[] overlayColors = new v1.q_2[2];
             long transparent = v1.q_2.f;
             overlayColors[0] = new v1.q_2(transparent);
             // The overlay runs from fully transparent to Palette.background at 0.86, darkening the
             // lower part of the image beneath the bottom-start title block.
-            long overlayBottom = v1.q_2.b(0.86F, Palette.background);
+            long overlayBottom = v1.q_2.b(0.86F, ThemeDefaults.colorBackground);
             overlayColors[1] = new v1.q_2(overlayBottom);
             w.n_2.a(q.o_2.d(ShipArtworkOverlayBrush, l4.c_2.o(w8.a_2.S(overlayColors)), null, 6), composer, 0);
             // Badge row in the top-start corner
@@ -136,7 +136,7 @@ public final class ShipInfoPanelContent implements t8.f_2 {
             // with true matches either "lti" or "lifetime".
             if (insurance != null && c9.m_2.j0(insurance, "lti", true) || insurance != null && c9.m_2.j0(insurance, "lifetime", true)) {
                 composer.W(-352951349);
-                ShipWidgets.Badge(54, 4, Palette.highlight, composer, "LTI", null);
+                HangarComponentsKt.StyledText(54, 4, ThemeDefaults.colorHighlight, composer, "LTI", null);
             } else {
                 composer.W(-367867836);
             }
@@ -146,7 +146,7 @@ public final class ShipInfoPanelContent implements t8.f_2 {
             if (this.shipCount > 1) {
                 composer.W(-352818669);
                 String packageLabel = q9.h_2.s(R.string.badge_package, composer);
-                ShipWidgets.Badge(0, 4, x0.s_2.k(composer).f, composer, packageLabel, null);
+                HangarComponentsKt.StyledText(0, 4, x0.s_2.k(composer).f, composer, packageLabel, null);
             } else {
                 composer.W(-367867836);
             }
@@ -178,7 +178,7 @@ public final class ShipInfoPanelContent implements t8.f_2 {
             p5_2.b(titleText, null, 0L, 0L, d3.s_2.j, 0L, null, 0L, 2, false, 2, 0, Bold, composer, 1572864, 24960, 110526);
             // Manufacturer and ship name come only from referenceDetails. With null details, both
             // parts are null.
-            String joinedDetails = f8.l_2.B0(f8.k_2.p0(new String[]{referenceDetails != null ? referenceDetails.manufacturer : null, referenceDetails != null ? referenceDetails.shipName : null}),
+            String joinedDetails = f8.l_2.B0(f8.k_2.p0(new String[]{referenceDetails != null ? referenceDetails.manufacturer : null, referenceDetails != null ? referenceDetails.name : null}),
                     " · ", null, null, null, 62);
             // item.title replaces the joined text whenever c9.m_2.t0 accepts the joined text.
             String subtitle = c9.m_2.t0(joinedDetails) ? item.title : joinedDetails;
@@ -226,7 +226,7 @@ public final class ShipInfoPanelContent implements t8.f_2 {
             a1.w_2.C(composer, detailsLocalMap, setLocalMap);
             p1.a_2.i(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNode);
             a1.w_2.C(composer, composeNode4, setModifier);
-            String shipName = referenceDetails != null ? referenceDetails.shipName : null;
+            String shipName = referenceDetails != null ? referenceDetails.name : null;
             // Missing details or a null ship name show R.string.fleet_unknown_ship instead. The
             // subtitle above may already contain the same name.
             if (shipName == null) {
@@ -238,7 +238,7 @@ public final class ShipInfoPanelContent implements t8.f_2 {
             z2.m0_2 Medium2 = x0.s_2.l(composer).o;
             p5_2.b(shipName, null, x0.s_2.k(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, Medium2, composer, 0, 24960, 110586);
             // The value line is built from the card amount and its currency together.
-            String valueText = app.format.PriceFormatter.format(item.amount, item.currency);
+            String valueText = app.format.PriceFormatter.format(item.valueCents, item.currency);
             z2.m0_2 Regular = x0.s_2.l(composer).m;
             p5_2.b(valueText, null, x0.s_2.k(composer).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, Regular, composer, 0, 0, 131066);
             composer.p(true);

@@ -6,7 +6,7 @@ import ch.ralterex.starborn.R;
 
 import app.hangar.ui.HangarComponentsKt;
 
-import reference.ReferenceDetails;
+import app.model.ReferenceDetails;
 
 import app.util.AppUtils;
 
@@ -112,7 +112,7 @@ public final class ShipInfoRenderer implements t8.f_2, Function2 {
 						cargo = "\u2013";
 					}
 					String string7 = q9.h_2.s(R.string.ship_crew, $composer);
-					String crew = AppUtils.formatCrew(it.ship.minCrew, it.ship.maxCrew);
+					String crew = AppUtils.formatRange(it.ship.minCrew, it.ship.maxCrew);
 					String string8 = q9.h_2.s(R.string.ship_speed_scm, $composer);
 					String string9 = AppUtils.formatSpeed(it.ship.scmSpeed);
 					String string10 = q9.h_2.s(R.string.ship_mass, $composer);

@@ -27,7 +27,7 @@ import app.res.Strings;
 import app.ship.model.LoadoutCategory;
 import app.ship.model.LoadoutGroup;
 import app.ship.model.LoadoutSlot;
-import app.ship.model.WeaponStats;
+import app.ship.model.ShipPricing;
 import app.ship.model.WikiShipDetail;
 import app.text.TextStyle;
 import app.theme.ThemeDefaults;
@@ -76,7 +76,7 @@ public final class ShipStatsContent implements Function3 {
                 break;
             default:
                 // Weaponry can be null. Both stat rows below test it before reading any field.
-                WeaponStats weaponry = this.shipActions.weaponry;
+                ShipPricing weaponry = this.shipActions.weaponry;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;

@@ -13,7 +13,7 @@ import app.ship.model.MinMaxInfo;
 import app.ship.model.ShieldInfo;
 import app.ship.model.WikiShipDetail;
 import collections.EmptyMap;
-import components.CommonComponents;
+import app.hangar.ui.HangarComponentsKt;
 import composable.ComposableLambdas;
 import core.Unit;
 import foundation.FoundationModifiers;
@@ -97,7 +97,7 @@ public final class ShipStatsRenderer implements t8.f_2, ItemContentFunction {
         int changed = (Integer) arg3;
         u8.j_2.e(item, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          ShipUi.ShipInfo(ship, composer, 8);
+          ShipUi.ShipInfoBlock(ship, composer, 8);
         } else {
           composer.R();
         }
@@ -194,12 +194,12 @@ public final class ShipStatsRenderer implements t8.f_2, ItemContentFunction {
           // missing.
           String hullLabel = q9.h_2.s(R.string.ship_hull, composer);
           WikiShipDetail detail = ship;
-          Integer hull = detail.hull;
+          Integer hull = detail.health;
           ShieldInfo shieldInfo = detail.shield;
           String hullText = AppUtils.formatInt(hull);
           e8.j_2 hullRow = new e8.j_2(hullLabel, hullText);
           String shieldLabel = q9.h_2.s(R.string.ship_shield, composer);
-          String shieldText = AppUtils.formatInt(detail.shieldHealth);
+          String shieldText = AppUtils.formatInt(detail.shieldHp);
           e8.j_2 shieldRow = new e8.j_2(shieldLabel, shieldText);
           String regenLabel = q9.h_2.s(R.string.ship_shield_regen, composer);
           String faceText = "\u2013";
@@ -207,7 +207,7 @@ public final class ShipStatsRenderer implements t8.f_2, ItemContentFunction {
           String regenText;
           // Falls back to an en dash when there is no shield, no regen value, or the formatted
           // text is null; otherwise the text is a one-decimal value followed by "/s".
-          if (shieldInfo == null || (regen = shieldInfo.regen) == null
+          if (shieldInfo == null || (regen = shieldInfo.regeneration) == null
               || (regenText = AppUtils.formatDecimal(regen.doubleValue(), 1).concat("/s")) == null) {
             regenText = "\u2013";
           }
@@ -353,7 +353,7 @@ public final class ShipStatsRenderer implements t8.f_2, ItemContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Both section headers pass the same provider into their trailing action. Only
                     // the ItemLambda mode differs: 2 here, 3 for the recent header.
-                    CommonComponents.SectionHeader(Resources.stringResource(R.string.dashboard_flagships, composer), null,
+                    HangarComponentsKt.SectionHeader(Resources.stringResource(R.string.dashboard_flagships, composer), null,
                             ComposableLambdas.rememberComposableLambda(-1105548973, new ItemLambda(provider, 2, (byte) 0), composer),
                             composer, 384, 2);
                 } else {
@@ -367,7 +367,7 @@ public final class ShipStatsRenderer implements t8.f_2, ItemContentFunction {
                 int changed = (Integer) object3;
                 ContextChecks.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CommonComponents.SectionHeader(Resources.stringResource(R.string.dashboard_recent, composer), null,
+                    HangarComponentsKt.SectionHeader(Resources.stringResource(R.string.dashboard_recent, composer), null,
                             ComposableLambdas.rememberComposableLambda(842181460, new ItemLambda(provider, 3, (byte) 0), composer),
                             composer, 384, 2);
                 } else {
@@ -404,7 +404,7 @@ public final class ShipStatsRenderer implements t8.f_2, ItemContentFunction {
                     ComposeRuntime.setCompositeKeyHash(composer, keyHash, NodeUpdaters.setKeyHash);
                     ComposeRuntime.applyNodeCheck(composer, NodeUpdaters.nodeCheck);
                     ComposeRuntime.set(composer, materialized, NodeUpdaters.setModifier);
-                    CommonComponents.PanelTitle(0, 6, 0L, composer, Resources.stringResource(R.string.ship_stock_loadout, composer), null);
+                    HangarComponentsKt.UppercaseLabel(0, 6, 0L, composer, Resources.stringResource(R.string.ship_stock_loadout, composer), null);
                     String hint = Resources.stringResource(R.string.ship_stock_loadout_hint, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedColor, 0L, null,

@@ -41,7 +41,7 @@ public final class ShipTextContent implements ContentFunction {
                 AppScreens.StatLabel(this.title, this.text, this.color, (UiComposer) composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                ShipWidgets.StatRow(this.title, this.text, this.color, (UiComposer) composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
+                AppScreens.StatLabel(this.title, this.text, this.color, (UiComposer) composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -61,7 +61,7 @@ public final class SpectrumWebViewFactory implements t8.c_2 {
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         // A failure while applying the session cookies does not stop the page from loading.
         try {
-            onboardingViewModel.applySessionCookies();
+            onboardingViewModel.syncCookiesToWebView();
         } catch (Throwable t) {
             e8.a_2.b(t);
         }

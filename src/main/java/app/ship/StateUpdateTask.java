@@ -1,6 +1,6 @@
 package app.ship;
 
-import app.coroutines.h2_2;
+import app.coroutines.CoroutineBlock;
 import app.coroutines.l3_2;
 
 import app.navigation2.OnboardingViewModel;
@@ -48,7 +48,7 @@ public final class StateUpdateTask implements t8.a_2 {
                     u8.j_2.e(token, "token");
                     // The token is passed to h2_2 together with a ScreenCallback that holds label,
                     // onDone and the error state, so the outcome can update the same error line.
-                    f9.x_2.t(androidx.lifecycle.n0_2.g(settings), null, new h2_2(settings, callback, token, null, 8), 3);
+                    f9.x_2.t(androidx.lifecycle.n0_2.g(settings), null, new CoroutineBlock(settings, callback, token, null, 8), 3);
                 }
                 return e8.z_2.a;
             }

@@ -67,7 +67,7 @@ public final class TopAppBarContent implements ItemContentFunction {
             // when either of them changes. Otherwise the button would keep calling the old
             // callback.
             if (changed || refreshAction == empty) {
-                WebViewRefresher webViewRefresher = new WebViewRefresher(this.webViewState, this.viewModel, this.submittingState, this.statusState, this.failedState, this.onComplete, 1);
+                WebViewRefresher webViewRefresher = new WebViewRefresher((a1.g1_2) this.webViewState, this.viewModel, (a1.g1_2) this.submittingState, (a1.g1_2) this.statusState, (a1.g1_2) this.failedState, this.onComplete, 1);
                 composer.updateRememberedValue(webViewRefresher);
                 refreshAction = webViewRefresher;
             }

@@ -21,15 +21,15 @@ public final class ValueForwarder implements t8.a_2 {
         // Any kind other than 0 or 1 takes the default arm, which behaves identically.
         switch (this.kind) {
             case 0:
-                Integer value = this.value.value;
+                Integer value = this.value.id;
                 this.callback.j(value);
                 return e8.z_2.a;
             case 1:
-                Integer value2 = this.value.value;
+                Integer value2 = this.value.id;
                 this.callback.j(value2);
                 return e8.z_2.a;
             default:
-                Integer value3 = this.value.value;
+                Integer value3 = this.value.id;
                 this.callback.j(value3);
                 return e8.z_2.a;
         }

@@ -61,6 +61,11 @@ public abstract class ThemeDefaults {
     public static final long colorTertiary;
     public static final long colorError;
     public static final long colorOnSurfaceMuted;
+    public static final long colorOnSurface;
+    // The chart and spinner accents are the primary and tertiary colors under the screens' names.
+    public static final long colorAccent;
+    public static final long colorHighlight;
+    public static final long accent;
 
     public static final TypeScale typography;
     public static final Dimensions cornerShapes;
@@ -87,7 +92,9 @@ public abstract class ThemeDefaults {
         colorTertiary = Clock.colorOf(4285523895L);
         colorError = Clock.colorOf(4294929281L);
         // Fills several slots of darkColorScheme, so those slots always share one color.
-        long onSurface = Clock.colorOf(4293588223L);
+        long onSurface = colorOnSurface = Clock.colorOf(4293588223L);
+        colorAccent = accent = colorPrimary;
+        colorHighlight = colorTertiary;
         colorOnSurfaceMuted = Clock.colorOf(4287604415L);
         Clock.colorOf(4284446352L);
         Clock.colorOf(4278916904L);

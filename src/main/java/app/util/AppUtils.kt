@@ -700,6 +700,13 @@ fun formatNumber(value: Double?, fractionDigits: Int): String {
     return numberFormat.format(value)
 }
 
+// The screens' names for the number formats: two fraction digits by default.
+fun formatDouble(value: Double?): String = formatNumber(value, 2)
+
+fun formatDecimal(value: Double, fractionDigits: Int): String = formatNumber(value, fractionDigits)
+
+fun formatInt(value: Int?): String = formatInteger(value)
+
 fun formatInteger(value: Int?): String {
     if (value != null) {
         val formatted: String? = NumberFormat.getIntegerInstance(Locale.getDefault()).format(value as Any)

@@ -1,0 +1,12 @@
+package m6;
+
+import app.altalia.ShipCatalogSync;
+import app.catalog.ShipViewModel;
+import ch.ralterex.starborn.data.wiki.WikiVehicleRepository;
+
+/** The ship screen's view model under the name the screens use. */
+public final class c0_2 extends ShipViewModel {
+    public c0_2(androidx.lifecycle.k0_2 savedStateHandle, ShipCatalogSync catalog, WikiVehicleRepository wiki) {
+        super(savedStateHandle, catalog, wiki);
+    }
+}

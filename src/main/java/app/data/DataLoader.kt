@@ -1,0 +1,6 @@
+package app.data
+
+/** Something that loads its data in a coroutine; SuspendBlock.kt's load() runs it. */
+interface DataLoader {
+    suspend fun loadData()
+}

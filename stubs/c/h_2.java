@@ -1,0 +1,5 @@
+// stub: activity-compose's back callback (obfuscated name; type only)
+package c;
+
+public class h_2 {
+}

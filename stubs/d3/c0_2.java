@@ -1,0 +1,17 @@
+// stub: Compose text's TypefaceResult.Immutable (obfuscated name): a loaded typeface
+package d3;
+
+public class c0_2 implements d0_2 {
+    public final Object value;
+    public final boolean cacheable;
+
+    public c0_2(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+
+    @Override
+    public boolean a() {
+        return cacheable;
+    }
+}

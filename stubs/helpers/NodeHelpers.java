@@ -1,0 +1,14 @@
+// stub: the R8-outlined Compose step that sets a layout node's compositeKeyHash and applies its modifier
+// effect (readable name of p1.a_2.i)
+package helpers;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setKeyHashAndCheck(Object keyHash, Object composer, Object setKeyHash, Object composer2,
+            Object check) {
+        p1.a_2.i(((Number) keyHash).intValue(), (composestub.BaseComposer) composer, (o2.e_2) setKeyHash,
+                (composestub.BaseComposer) composer2, (o2.d_2) check);
+    }
+}

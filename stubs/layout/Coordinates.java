@@ -1,0 +1,5 @@
+// stub: androidx.compose.ui.layout.LayoutCoordinates (readable made-up name)
+package layout;
+
+public interface Coordinates {
+}

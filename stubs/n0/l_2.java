@@ -1,0 +1,5 @@
+// stub: a foundation text-field element (obfuscated name)
+package n0;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// stub: Compose animation's Transition.DeferredAnimation (obfuscated name; type only)
+package o;
+
+public class k1_2 {
+}

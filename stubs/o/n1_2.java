@@ -1,0 +1,5 @@
+// stub: Compose animation's Transition.TransitionAnimationState (obfuscated name; type only)
+package o;
+
+public class n1_2 {
+}

@@ -1,0 +1,5 @@
+// stub: a Compose UI element whose flow a suspend lambda collects (obfuscated name)
+package p2;
+
+public class z1_2 {
+}

@@ -1,0 +1,5 @@
+// stub: an interaction of androidx.compose.foundation.interaction (obfuscated name)
+package u;
+
+public class j_2 extends f_2 {
+}
