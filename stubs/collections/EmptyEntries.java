@@ -1,8 +1,8 @@
-// stub: kotlin.collections.EmptyList (readable twin of f8.s_2; INSTANCE)
+// stub: kotlin.collections.EmptyMap (readable name; INSTANCE)
 package collections;
 
 public final class EmptyEntries {
-    public static final java.util.List INSTANCE = f8.s_2.d;
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 
     private EmptyEntries() {
     }

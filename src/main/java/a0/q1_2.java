@@ -2,8 +2,8 @@ package a0;
 
 /**
  * Click callbacks (an R8 lambda group): 10 hands the clicked item to onSelect, 11 confirms a
- * dialog (onConfirm, then onDismiss closes it), 15 opens the ship's wiki page through the
- * UriHandler.
+ * dialog (onConfirm, then onDismiss closes it), 12 opens the pledge's page and 15 the ship's wiki
+ * page through the UriHandler.
  */
 public final class q1_2 implements t8.a_2 {
     private final int kind;
@@ -34,6 +34,9 @@ public final class q1_2 implements t8.a_2 {
             case 11:
                 ((t8.a_2) first).a();
                 ((t8.a_2) second).a();
+                return e8.z_2.a;
+            case 12:
+                ((p2.u0) first).a(((app.model.CardItem) second).link);
                 return e8.z_2.a;
             case 15:
                 ((p2.u0) first).a((String) second);

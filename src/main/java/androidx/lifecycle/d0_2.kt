@@ -189,7 +189,7 @@ class d0_2 : k8.i_2, t8.e_2 {
         lambda
       }
       12 -> d0_2(this.k as c9.j_2, completion, 12)
-      13 -> d0_2(this.j as app.navigation2.OnboardingViewModel, this.k as settings.ThemeSetting, completion, 13)
+      13 -> d0_2(this.j as i6.d_2, this.k as settings.ThemeSetting, completion, 13)
       14 -> {
         val lambda = d0_2(this.k as j9.y_2, completion, 14)
         lambda.j = value
@@ -598,7 +598,7 @@ class d0_2 : k8.i_2, t8.e_2 {
           e8.a_2.e(result)
         } else {
           e8.a_2.e(result)
-          val store = (this.j as app.navigation2.OnboardingViewModel).settings
+          val store = (this.j as i6.d_2).b
           val update = captured as settings.ThemeSetting
           this.i = 1
           val data = store.context.dataStore

@@ -150,7 +150,7 @@ suspend fun SliderStateHolder.animateDecay() {
 
 /**
  * The blocks above that the ViewModels launch, under the one class their callers build: kind 6 loads the
- * dashboard's hangar, kind 7 the fleet's.
+ * dashboard's hangar, kind 7 the fleet's, kind 18 the hangar screen's repository.
  */
 class SuspendBlock(private val owner: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -158,6 +158,7 @@ class SuspendBlock(private val owner: Any, completion: kotlin.coroutines.Continu
         when (kind) {
             6 -> (owner as DashboardViewModel).loadHangar()
             7 -> (owner as FleetViewModel).loadFleetHangar()
+            18 -> (owner as HangarViewModel).loadRepository()
             else -> throw IllegalArgumentException("no block of kind $kind")
         }
     }

@@ -25,10 +25,10 @@ import e8.Unit;
  */
 public class NavScreenBuilder implements Function4 {
     public final int kind;
-    public final OnboardingViewModel viewModel;
+    public final i6.d_2 viewModel;
     public final z_2 navController;
 
-    public NavScreenBuilder(OnboardingViewModel viewModel, z_2 navController, int kind) {
+    public NavScreenBuilder(i6.d_2 viewModel, z_2 navController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

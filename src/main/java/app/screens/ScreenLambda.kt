@@ -68,7 +68,7 @@ class ScreenLambda(
                 // Rebuilt when interactionSource changes, so the value given to d always captures
                 // the current source and the same holder.
                 if (sourceChanged || disposeSlot === empty) {
-                    disposeSlot = a0.e_2(12, holder, interactionSource)
+                    disposeSlot = app.actions.ActionLambda(12, holder, interactionSource)
                     composer.g0(disposeSlot)
                 }
                 a1.w_2.d(interactionSource, disposeSlot as t8.c_2, composer)
@@ -141,7 +141,7 @@ class ScreenLambda(
                     // The builder captures navController and viewModel, and is rebuilt when either
                     // changes.
                     if (changed || builder === a1.p_2.a) {
-                        builder = a0.e_2(14, navController, viewModel)
+                        builder = app.actions.ActionLambda(14, navController, viewModel)
                         composer.g0(builder)
                     }
                     q6.j_2.c(navController, modifier, null, null, null, null, null, builder as t8.c_2, composer, 48)
