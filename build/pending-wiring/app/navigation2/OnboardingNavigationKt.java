@@ -3,7 +3,7 @@ package app.navigation2;
 import android.net.Uri;
 
 import app.coroutines.d2_2;
-import app.coroutines.v_2;
+import a1.v_2;
 
 import app.hangar.ui.FloatingNavItem;
 import app.hangar.ui.HangarComponentsKt;
@@ -116,7 +116,7 @@ public final class OnboardingNavigationKt {
                 c.g0(remembered);
             }
             a1.g1_2 step = (a1.g1_2) remembered;
-            t8.a_2 welcome = new OnboardingStepAction(step, OnboardingStep.WELCOME);
+            app.functions.Provider welcome = new OnboardingStepAction(step, OnboardingStep.WELCOME);
             switch (((OnboardingStep) step.getValue()).ordinal()) {
                 case 0:
                     c.W(1632801630);
@@ -128,7 +128,7 @@ public final class OnboardingNavigationKt {
                 case 1:
                     c.W(1632811207);
                     LoginAuthHelper.LoginScreen(viewModel, welcome, new OnboardingStepAction(step, OnboardingStep.COOKIE),
-                            welcome, c, 0, 0);
+                            welcome, (app.coroutines.UiComposer) c, 0, 0);
                     c.p(false);
                     break;
                 case 2:
