@@ -4,6 +4,8 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import app.db.queries.PledgeEntity
 import app.db.queries.ShipEntity
+import app.di.DependencyComponent
+import app.di.DependencyFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -29,17 +31,9 @@ class StarbornDatabaseTest {
         ShipEntity(id, name, name.lowercase(), "Drake", "DRAK", "Cargo", "small", "flight-ready", 6, 1, 2, 29.0, 18.0,
             8.0, 59000.0, 220.0, 1100.0, null, null, null, 4500L, null, "USD", 1L)
 
-    /** The calls of DependencyFactory's index 3, through the Room stand-in. */
-    private fun buildDatabase(context: Context): StarbornDatabase {
-        val configuration = c5.a_2(context, "starborn.db", l4.c_2(10), c5.x_2(0), ArrayList<Any?>(), false,
-            c5.w_2.WRITE_AHEAD_LOGGING, j.a_2.h, j.a_2.h, null, true, false, LinkedHashSet<Int>(), null, null, null,
-            ArrayList<Any?>(), ArrayList<Any?>(), false, null, null)
-        val roomDatabase = Class.forName(StarbornDatabase::class.java.name + "_Impl").getDeclaredConstructor()
-            .newInstance() as c5.a0_2
-        roomDatabase.e = c5.u_2(configuration, roomDatabase.c(), null)
-        roomDatabase.f = roomDatabase.b()
-        return roomDatabase as StarbornDatabase
-    }
+    /** The database as the app gets it: DependencyFactory's index 3, the Room builder. */
+    private fun buildDatabase(context: Context): StarbornDatabase =
+        DependencyFactory(DependencyComponent(context), 3).get() as StarbornDatabase
 
     @Test
     fun storesReadsCountsDeletesAndObservesPledgesAndShips() = runBlocking {
