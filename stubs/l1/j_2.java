@@ -26,13 +26,13 @@ public class j_2 implements f_2 {
     @Override
     public e_2 d(String key, Object valueProvider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return () -> {
+        return new a0.y1_2(() -> {
             List<Object> list = providers.get(key);
             if (list != null) {
                 list.remove(valueProvider);
                 if (list.isEmpty()) providers.remove(key);
             }
-        };
+        });
     }
 
     @Override

@@ -15,8 +15,20 @@ public final class j1_2 {
     /** LocalClipboardManager */
     public static final app.coroutines.CompositionLocalKey e = new app.coroutines.CompositionLocalKey((composestub.HostDefault) host -> {
         Context context = host.context;
-        return (f1_2) text -> ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(ClipData.newPlainText(null, text));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        return new f1_2() {
+            @Override
+            public void a(String text) {
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+            }
+
+            @Override
+            public String b() {
+                ClipData clip = clipboard.getPrimaryClip();
+                CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+                return text != null ? text.toString() : null;
+            }
+        };
     });
 
     /** LocalUriHandler: opens a link in the activity's browser */

@@ -10,7 +10,7 @@ public final class q_2 {
      * (a composestub.VmFactory) or else by the class's constructor taking a SavedStateHandle or nothing.
      */
     public static androidx.lifecycle.t0 p(Object modelClass, androidx.lifecycle.z0_2 owner, Object factory, s4.c_2 extras, Object composer) {
-        Class<?> cls = modelClass instanceof Class ? (Class<?>) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        Class<?> cls = modelClass instanceof Class ? (Class<?>) modelClass : modelClass instanceof u8.e_2 ? ((u8.e_2) modelClass).a : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
         androidx.lifecycle.y0_2 store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         androidx.lifecycle.t0 vm = store.get(key);

@@ -87,4 +87,13 @@ public final class h_2 {
       scope.showAll(composer);
       composestub.Ui.close(composer);
    }
+
+   /** the Activity behind a context (unwraps ContextWrappers), or null */
+   public static android.app.Activity k(android.content.Context context) {
+      while (context instanceof android.content.ContextWrapper) {
+         if (context instanceof android.app.Activity) return (android.app.Activity) context;
+         context = ((android.content.ContextWrapper) context).getBaseContext();
+      }
+      return null;
+   }
 }

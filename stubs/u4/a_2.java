@@ -4,7 +4,7 @@ package u4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class a_2 implements f9.u_2, java.io.Closeable, AutoCloseable {
+public class a_2 implements coroutines.CoroutineScope, java.io.Closeable, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -25,6 +25,16 @@ public final class y1_2 {
     public final a3.m_2 d = new a3.m_2();
     private final byte[] key;
 
+    /** the typeface tracker shape (R8 merged it into this name too): a resolved result before the previous ones */
+    public Object result;
+    public Object next;
+
+    public y1_2(Object result, Object next) {
+        this(null, new byte[0]);
+        this.result = result;
+        this.next = next;
+    }
+
     public y1_2(String template, byte[] key) {
         this.template = template;
         this.key = key.clone();

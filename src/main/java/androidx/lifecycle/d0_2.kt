@@ -210,7 +210,7 @@ class d0_2 : k8.i_2, t8.e_2 {
         lambda.j = value
         lambda
       }
-      18 -> d0_2(this.j as m6.c0_2, this.k as b6.g_2, completion, 18)
+      18 -> d0_2(this.j as m6.c0_2, this.k as app.model.ReferenceDetails, completion, 18)
       19 -> d0_2(this.j as n0.b_2, this.k as n0.l_2, completion, 19)
       20 -> d0_2(this.j as f9.z0_2?, this.k as n0.h_2, completion, 20)
       21 -> d0_2(this.j as n0.n_2, this.k as e0_2, completion, 21)
@@ -701,7 +701,7 @@ class d0_2 : k8.i_2, t8.e_2 {
         } else {
           e8.a_2.e(result)
           val target = this.j as m6.c0_2
-          val request = captured as b6.g_2
+          val request = captured as app.model.ReferenceDetails
           this.i = 1
           if (target.e(request, true, this) === suspended) {
             outcome = suspended

@@ -428,6 +428,7 @@ class PledgeSyncRepository(
         store.upsertAll(updated)
     }
 
+    @JvmName("refreshShipPrices")
     suspend fun refreshShipPrices(force: Boolean): Result<Unit> {
         try {
             catalog.syncShips(force)

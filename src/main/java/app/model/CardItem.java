@@ -31,6 +31,10 @@ public final class CardItem {
    public final String link;
    /** The first name the owner gave an item of this pledge, or null. */
    public final String customName;
+   /** What the hangar search reads besides the item names: the title, the owner's name for it and its insurance. */
+   public final String name;
+   public final String subtitle;
+   public final String description;
 
    public CardItem(int id, String title, PledgePlace place, PledgeCategory category, Long valueCents, String currency, String date, String insurance, boolean giftable, boolean meltable, boolean gifted, boolean fulfilled, boolean hasUpgradeLog, String imageUrl, String shipFrom, String shipTo, List<PledgeItem> items, List<UpgradeStep> steps, int itemPosition, String link) {
       this.id = id;
@@ -61,5 +65,8 @@ public final class CardItem {
          }
       }
       this.customName = named;
+      this.name = title;
+      this.subtitle = named;
+      this.description = insurance;
    }
 }

@@ -178,7 +178,7 @@ class ScreenLambda(
                 val composer = arg1 as a1.v_2
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    k6.h_2.m(state.getValue() as m6.l_2, onAction, composer, 8)
+                    app.ship.AppScreens.DashboardContent(state.getValue() as m6.l_2, onAction, composer, 8)
                 } else {
                     composer.R()
                 }
@@ -186,7 +186,7 @@ class ScreenLambda(
             }
             5 -> {
                 val onClick = first as t8.a_2
-                val entry = second as b6.a_2
+                val entry = second as model.ReferenceItem
                 val composer = arg1 as a1.v_2
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
@@ -211,13 +211,13 @@ class ScreenLambda(
                     a1.w_2.y(composer, applyHash)
                     val setModifier = o2.g_2.d
                     a1.w_2.C(composer, rowMaterialized, setModifier)
-                    val ship = entry.b
-                    val pledge = entry.a
-                    val insurance = pledge.h
-                    // The image comes from ship.r first, then entry.e, then pledge.n. The result
+                    val ship = entry.shipEntry
+                    val pledge = entry.pledge
+                    val insurance = pledge.insurance
+                    // The image comes from ship.imageUrl first, then entry.imageUrl, then pledge.imageUrl. The result
                     // is null only if all three are null.
-                    val imageUrl = ship?.r ?: entry.e ?: pledge.n
-                    app.hangar.ui.HangarComponentsKt.RemoteImage(imageUrl, entry.c, w.v1_2.i(base, 102f, 70f), null, composer, 384)
+                    val imageUrl = ship?.imageUrl ?: entry.imageUrl ?: pledge.imageUrl
+                    app.hangar.ui.HangarComponentsKt.RemoteImage(imageUrl, entry.displayName, w.v1_2.i(base, 102f, 70f), null, composer, 384)
                     w.b_2.f(composer, w.v1_2.l(base, 11f))
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
@@ -234,24 +234,24 @@ class ScreenLambda(
                     a1.w_2.C(composer, columnLocals, setLocals)
                     p1.a_2.i(columnHash, composer, setHash, composer, applyHash)
                     a1.w_2.C(composer, columnMaterialized, setModifier)
-                    val title = entry.c
+                    val title = entry.displayName
                     val titleStyle = x0.s_2.l(composer).i
                     p5_2.b(
                         title, null, 0L, 0L, d3.s_2.j, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                         1572864, 24960, 110526
                     )
-                    // Joins ship.c and ship.e with " · ". For example, "A" and "B" give "A · B".
+                    // Joins ship.manufacturer and ship.role with " · ". For example, "A" and "B" give "A · B".
                     // When ship is null both values are null.
                     val details = f8.l_2.B0(
-                        f8.k_2.p0(arrayOf(ship?.c, ship?.e)),
+                        f8.k_2.p0(arrayOf(ship?.manufacturer, ship?.role)),
                         " \u00b7 ",
                         null,
                         null,
                         null,
                         62
                     )
-                    // Falls back to pledge.b when t0 holds for the joined details.
-                    val subtitle = if (c9.m_2.t0(details)) pledge.b else details
+                    // Falls back to pledge.title when t0 holds for the joined details.
+                    val subtitle = if (c9.m_2.t0(details)) pledge.title else details
                     val subtitleStyle = x0.s_2.l(composer).o
                     p5_2.b(
                         subtitle, null, x0.s_2.k(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -281,7 +281,7 @@ class ScreenLambda(
                     // This closes whichever group the insurance branch opened. Both branches open
                     // exactly one group, so the count stays balanced.
                     composer.p(false)
-                    // The unknown-ship badge appears only when entry.b is null, next to any LTI
+                    // The unknown-ship badge appears only when entry.shipEntry is null, next to any LTI
                     // badge.
                     if (ship == null) {
                         composer.W(-1456925240)
@@ -307,14 +307,14 @@ class ScreenLambda(
                     a1.w_2.C(composer, priceLocals, setLocals)
                     p1.a_2.i(priceHash, composer, setHash, composer, applyHash)
                     a1.w_2.C(composer, priceMaterialized, setModifier)
-                    // Price is built from pledge.e and pledge.f, and the date line from pledge.g.
-                    val price = ea.l_2.x(pledge.e, pledge.f)
+                    // Price is built from pledge.valueCents and pledge.currency, and the date line from pledge.date.
+                    val price = app.format.PriceFormatter.format(pledge.valueCents, pledge.currency)
                     val priceStyle = x0.s_2.l(composer).m
                     p5_2.b(
                         price, null, x0.s_2.k(composer).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle,
                         composer, 0, 0, 131066
                     )
-                    val date = a.a_2.u(pledge.g)
+                    val date = app.util.formatDate(pledge.date)
                     val dateStyle = x0.s_2.l(composer).o
                     p5_2.b(
                         date, null, x0.s_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
@@ -428,8 +428,8 @@ class ScreenLambda(
                 return e8.z_2.a
             }
             9 -> {
-                val screen = first as k6.n1_2
-                val contract = second as g6.b0_2?
+                val screen = first as app.ship.model.WikiShipDetail
+                val contract = second as app.ship.model.WikiShipDetail?
                 val composer = arg1 as a1.v_2
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
@@ -447,8 +447,8 @@ class ScreenLambda(
                 return e8.z_2.a
             }
             10 -> {
-                val ship = first as b6.g_2
-                val contract = second as g6.b0_2?
+                val ship = first as app.model.ReferenceDetails
+                val contract = second as app.ship.model.WikiShipDetail?
                 val composer = arg1 as a1.v_2
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
@@ -466,12 +466,12 @@ class ScreenLambda(
                     a1.w_2.y(composer, o2.g_2.h)
                     a1.w_2.C(composer, rowMaterialized, o2.g_2.d)
                     app.hangar.ui.HangarComponentsKt.LabelValueRow(
-                        q9.h_2.s(R.string.ship_store_price, composer), ea.l_2.x(ship.u, ship.v), w.s1_2.a(), 0L,
+                        q9.h_2.s(R.string.ship_store_price, composer), app.format.PriceFormatter.format(ship.priceCents, ship.currency), w.s1_2.a(), 0L,
                         null, composer, 0, 56
                     )
                     // With a null contract, D receives null for the MSRP.
                     app.hangar.ui.HangarComponentsKt.LabelValueRow(
-                        q9.h_2.s(R.string.ship_msrp, composer), a.a_2.D(contract?.L), w.s1_2.a(),
+                        q9.h_2.s(R.string.ship_msrp, composer), app.util.formatCurrency(contract?.msrp), w.s1_2.a(),
                         (composer.j(x0.s0.a) as x0.r0).f, null, composer, 0, 48
                     )
                     // Closes the row holding the two price entries.
@@ -482,17 +482,17 @@ class ScreenLambda(
                 return e8.z_2.a
             }
             11 -> {
-                val contract = first as g6.b0_2?
-                val screen = second as k6.n1_2
+                val contract = first as app.ship.model.WikiShipDetail?
+                val screen = second as app.ship.model.WikiShipDetail
                 val composer = arg1 as a1.v_2
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     // A null contract is treated the same as a contract with no K entries.
-                    val items = contract?.K ?: f8.s_2.d
-                    // An empty list shows the s1_2.m placeholder in place of the list.
+                    val items = contract?.loadout ?: f8.s_2.d
+                    // An empty list shows the no-loadout placeholder in place of the list.
                     if (items.isEmpty()) {
                         composer.W(-1994833253)
-                        k6.s1_2.m(0, composer)
+                        app.ship.ShipSections.SlotPlaceholder(o1.o_2.b, composer, 0)
                         composer.p(false)
                     } else {
                         composer.W(-1994778755)
@@ -509,7 +509,7 @@ class ScreenLambda(
             }
             12 -> {
                 val items = first as List<*>
-                val screen = second as k6.n1_2
+                val screen = second as app.ship.model.WikiShipDetail
                 val composer = arg1 as a1.v_2
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
@@ -536,7 +536,7 @@ class ScreenLambda(
                             w8.a_2.h0()
                             throw NullPointerException()
                         }
-                        val item = element as g6.t
+                        val item = element as app.ship.model.LoadoutGroup
                         // Divider between consecutive rows
                         if (index > 0) {
                             composer.W(-1813891004)
@@ -547,7 +547,7 @@ class ScreenLambda(
                         // Both branches open one group each, and this shared call closes whichever
                         // one was opened.
                         composer.p(false)
-                        k6.s1_2.y(item, screen, composer, 0)
+                        app.ship.ShipSections.LoadoutSection(item, screen, composer, 0)
                         index = next
                     }
                     // Closes the group opened before the loop.
@@ -567,7 +567,7 @@ class ScreenLambda(
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     // Both values may be null; r receives them as they are.
                     k6.s1_2.r(
-                        contractState.getValue() as g6.b0_2?,
+                        contractState.getValue() as app.ship.model.WikiShipDetail?,
                         expandedState.getValue() as Boolean?,
                         composer,
                         8
@@ -639,7 +639,7 @@ class ScreenLambda(
                     // The open action is rebuilt only when context changes. onSignIn is passed
                     // through unchanged.
                     if (changed || onOpen === a1.p_2.a) {
-                        onOpen = k6.u1_2(context, 1)
+                        onOpen = app.ship.SpectrumLinkAction(context, 1)
                         composer.g0(onOpen)
                     }
                     x0.s_2.j(onOpen as t8.a_2, null, false, null, null, null, k6.h_2.x0_3, composer, 805306368, 510)

@@ -9,12 +9,12 @@ import callbacks.ResultCallback;
  * tells whether the attempt failed, and a success completes the login.
  */
 public final class TokenCallback implements ResultCallback {
-    public final Provider onComplete;
+    public final t8.a_2 onComplete;
     public final RememberedValue submittingState;
     public final RememberedValue failedState;
     public final int kind;
 
-    public TokenCallback(Provider onComplete, RememberedValue submittingState, RememberedValue failedState, int kind) {
+    public TokenCallback(t8.a_2 onComplete, RememberedValue submittingState, RememberedValue failedState, int kind) {
         this.onComplete = onComplete;
         this.submittingState = submittingState;
         this.failedState = failedState;

@@ -10,20 +10,20 @@ import components.TextItemLambda;
 import composable.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
-import data.ReferenceDetails;
+import app.model.ReferenceDetails;
 import functions.ClickActionWithArg;
 import intrinsics.ContextChecks;
 import lazylist.LazyListState;
 import lazylist.ListScope;
 import app.ship.model.LoadoutGroup;
-import model.ShipStatus;
+import ships.LoadStatus;
 import app.ship.model.WikiShipDetail;
 import platform.UriHandler;
 import runtime.IndexedLambda;
 import app.coroutines.ProgressHolder;
 import app.coroutines.State;
 import support.IntervalList;
-import app.catalog.DashboardViewModel;
+import app.catalog.ShipViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,22 +38,22 @@ public final class DashboardContent implements ClickActionWithArg {
      * on each invoke.
      */
     public final ReferenceDetails referenceDetails;
-    public final ClickActionWithArg onReferenceClick;
+    public final t8.c_2 onReferenceClick;
     public final State shipState;
     public final State referenceItems;
     public final ProgressHolder selectedTab;
     public final CoroutineScope coroutineScope;
     public final LazyListState listState;
     public final State statusState;
-    public final DashboardViewModel viewModel;
+    public final ShipViewModel viewModel;
     public final State loadingState;
     public final UriHandler uriHandler;
     public final State footerState;
 
     public DashboardContent(
-        ReferenceDetails referenceDetails, ClickActionWithArg onReferenceClick, State shipState, State referenceItems,
+        ReferenceDetails referenceDetails, t8.c_2 onReferenceClick, State shipState, State referenceItems,
         ProgressHolder selectedTab, CoroutineScope coroutineScope, LazyListState listState, State statusState,
-        DashboardViewModel viewModel, State loadingState, UriHandler uriHandler, State footerState
+        ShipViewModel viewModel, State loadingState, UriHandler uriHandler, State footerState
     ) {
         this.referenceDetails = referenceDetails;
         this.onReferenceClick = onReferenceClick;
@@ -100,7 +100,7 @@ public final class DashboardContent implements ClickActionWithArg {
 
         // The status item appears only while the status state holds a value. Nothing is added for
         // null.
-        ShipStatus status = (ShipStatus) statusState.getValue();
+        LoadStatus status = (LoadStatus) statusState.getValue();
         if (status != null) {
             ListScope.item(listScope, new ComposableLambda(-196669950, new HeaderLambda(status, referenceDetails, viewModel, 7), true));
         }
@@ -132,7 +132,7 @@ public final class DashboardContent implements ClickActionWithArg {
                     ListScope.item(listScope, new ComposableLambda(1871811397, new ShipStatsRenderer(ship, 1), true));
                     // Overview section 2 and its header exist only when the ship has details. The
                     // other six sections are always present for a loaded ship.
-                    if (ship.details != null) {
+                    if (ship.weaponry != null) {
                         ListScope.item(listScope, AppScreens.optionalOverviewHeader);
                         ListScope.item(listScope, new ComposableLambda(687040149, new ShipStatsRenderer(ship, 2), true));
                     }
@@ -154,7 +154,7 @@ public final class DashboardContent implements ClickActionWithArg {
                 } else {
                     // Each group adds two items, a header and its content. One trailing link item
                     // follows, so three groups give seven items.
-                    ArrayList groups = ship.loadoutGroups;
+                    ArrayList groups = ship.loadout;
                     if (groups.isEmpty()) {
                         ListScope.item(listScope, AppScreens.groupsEmptyItem);
                     } else {
@@ -190,7 +190,7 @@ public final class DashboardContent implements ClickActionWithArg {
                 // lambdas may then be null.
                 ListScope.item(listScope, new ComposableLambda(233355355, new PairLambda(10, referenceDetails, ship), true));
                 if (ship != null) {
-                    Number price = ship.price;
+                    Number price = ship.warbondPrice;
                     // The price item needs both a ship and a non-null price. The price is passed
                     // as a double.
                     if (price != null) {

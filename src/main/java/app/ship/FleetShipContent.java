@@ -19,10 +19,10 @@ import app.layout.SpacingArrangement;
 import app.layout.UniformPadding;
 import app.lists.ListScrollState;
 import app.model.ReferenceDetails;
-import app.platform.ShipRepository;
+import platform.UriHandler;
 import app.resources.Strings;
 import app.resources.VectorIcons;
-import app.tasks.TaskScope;
+import coroutines.CoroutineScope;
 import app.ui.ModifierRoot;
 import app.ui.UiModifier;
 import ch.ralterex.starborn.R;
@@ -41,7 +41,7 @@ public final class FleetShipContent implements ItemContentFunction {
 
     public final ProgressHolder progress;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final ReadableState infoState;
 
@@ -49,7 +49,7 @@ public final class FleetShipContent implements ItemContentFunction {
 
     public final ReadableState extraState;
 
-    public final ShipRepository shipRepository;
+    public final UriHandler shipRepository;
 
     public final ClickActionWithArg onAction;
 
@@ -59,7 +59,7 @@ public final class FleetShipContent implements ItemContentFunction {
 
     public final ReadableState loadingState;
 
-    public FleetShipContent(ListScrollState listState, RememberedValue primaryState, RememberedValue secondaryState, ProgressHolder progress, TaskScope scope, RememberedValue infoState, ShipViewModel shipViewModel, RememberedValue extraState, ShipRepository shipRepository, ClickActionWithArg onAction, RememberedValue selectionState, RememberedValue detailsState, RememberedValue loadingState) {
+    public FleetShipContent(ListScrollState listState, RememberedValue primaryState, RememberedValue secondaryState, ProgressHolder progress, CoroutineScope scope, RememberedValue infoState, ShipViewModel shipViewModel, RememberedValue extraState, UriHandler shipRepository, ClickActionWithArg onAction, RememberedValue selectionState, RememberedValue detailsState, RememberedValue loadingState) {
         this.listState = listState;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -110,13 +110,13 @@ public final class FleetShipContent implements ItemContentFunction {
                 UiModifier modifier = PaddingUtils.applyPadding(SizeModifiers.FILL_ALL, padding);
                 UniformPadding contentPadding = PaddingUtils.uniformPadding(28);
                 SpacingArrangement spacing = Arrangements.spaced(10);
-                // ShipCardLambda captures every value listed here, and any one of them changing
+                // DashboardContent captures every value listed here, and any one of them changing
                 // rebuilds it. A value added to that constructor but left out of this check would
                 // go stale.
                 boolean changed = composer.changed(details) | composer.changed(this.primaryState) | composer.changed(this.secondaryState) | composer.changed(this.progress) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.infoState) | composer.changedInstance(this.shipViewModel) | composer.changed(this.extraState) | composer.changedInstance(this.shipRepository) | composer.changed(this.onAction) | composer.changed(this.selectionState);
                 Object listContent = composer.rememberedValue();
                 if (changed || listContent == ComposeSlots.EMPTY) {
-                    ShipCardLambda shipCardLambda = new ShipCardLambda(details, this.onAction, this.primaryState, this.secondaryState, this.progress, this.scope, this.listState, this.infoState, this.shipViewModel, this.extraState, this.shipRepository, this.selectionState);
+                    DashboardContent shipCardLambda = new DashboardContent(details, this.onAction, this.primaryState, this.secondaryState, this.progress, this.scope, this.listState, this.infoState, this.shipViewModel, this.extraState, this.shipRepository, this.selectionState);
                     composer.updateRememberedValue(shipCardLambda);
                     listContent = shipCardLambda;
                 }

@@ -137,9 +137,9 @@ public abstract class LoginAuthHelper {
             BackHandling.backHandler(false, (Provider) backHandler, composer, 0, 1);
             long transparent = ColorValues.TRANSPARENT;
             ScreenScaffold.scaffold(null,
-                    LambdaFactory.create(-1805408129, new HangarScreenContent(onBack, viewModel, completeAction, webViewState, submittingState, statusState, failedState, verificationState), composer),
+                    LambdaFactory.create(-1805408129, new HangarScreenContent(onBack, viewModel, completeAction, (a1.g1_2) webViewState, (a1.g1_2) submittingState, (a1.g1_2) statusState, (a1.g1_2) failedState, (a1.g1_2) verificationState), composer),
                     null, null, null, 0, transparent, 0L, null,
-                    LambdaFactory.create(-1582169974, new CalculatorLayout(verificationState, submittingState, failedState, statusState, errorState, pageLoadingState, webViewState, viewModel, completeAction, onCookieFallback), composer),
+                    LambdaFactory.create(-1582169974, new CalculatorLayout((a1.g1_2) verificationState, (a1.g1_2) submittingState, (a1.g1_2) failedState, (a1.g1_2) statusState, (a1.g1_2) errorState, (a1.g1_2) pageLoadingState, (a1.g1_2) webViewState, viewModel, completeAction, onCookieFallback), composer),
                     composer, 806879280, 445);
             restartComplete = completeAction;
             Object disposeAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public abstract class LoginAuthHelper {
      * Does nothing while a submission is running. Repeated page events therefore cannot start a
      * second submission.
      */
-    public static final void updateTokenStatus(OnboardingViewModel viewModel, RememberedValue submittingState, RememberedValue statusState, RememberedValue failedState, Provider onComplete, String cookieHeader) {
+    public static final void updateTokenStatus(OnboardingViewModel viewModel, RememberedValue submittingState, RememberedValue statusState, RememberedValue failedState, t8.a_2 onComplete, String cookieHeader) {
         String status;
         if (readFlag(submittingState)) {
             return;

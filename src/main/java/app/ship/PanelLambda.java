@@ -3,7 +3,7 @@ package app.ship;
 import app.navigation2.OnboardingViewModel;
 
 /**
- * Re-invokes LoginAuthHelper.Content with the same arguments, for the composer to run again.
+ * Re-invokes LoginAuthHelper.LoginScreen with the same arguments, for the composer to run again.
  */
 public final class PanelLambda implements t8.e_2 {
     public final OnboardingViewModel state;
@@ -28,7 +28,7 @@ public final class PanelLambda implements t8.e_2 {
         ((Integer) arg1).getClass();
         // Bit 1 is forced on before a1.w_2.F, and changed is passed through untouched.
         int updatedFlags = a1.w_2.F(this.flags | 1);
-        LoginAuthHelper.Content(this.state, this.onTap, this.onLongPress, this.onDismiss, composer, updatedFlags, this.changed);
+        LoginAuthHelper.LoginScreen(this.state, (app.functions.Provider) this.onTap, (app.functions.Provider) this.onLongPress, (app.functions.Provider) this.onDismiss, (app.coroutines.UiComposer) composer, updatedFlags, this.changed);
         return e8.z_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import x0.b6_2;
 import x0.c6_2;
 import x0.p5_2;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.ClickActionWithArg;
 import functions.Function2;
@@ -166,7 +166,7 @@ public final class ShipInfoRenderer implements t8.f_2, Function2 {
      * Mode 0 constructor. The view model is kept in the generic fourth field.
      */
     public ShipInfoRenderer(Provider content, Provider second, Provider third, ClickActionWithArg firstAction,
-            ClickActionWithArg secondAction, Function2 footer, Provider onClick, ShipViewModel viewModel, int flags) {
+            ClickActionWithArg secondAction, Function2 footer, Provider onClick, m6.o_2 viewModel, int flags) {
         this.caseIndex = 0;
         this.ship = null;
         this.content = content;
@@ -190,12 +190,12 @@ public final class ShipInfoRenderer implements t8.f_2, Function2 {
                 Provider third = (Provider) this.third;
                 Function2 footer = (Function2) this.footer;
                 Provider onClick = (Provider) this.onClick;
-                ShipViewModel viewModel = (ShipViewModel) this.fourth;
+                m6.o_2 viewModel = (m6.o_2) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(1);
                 // firstAction and secondAction are typed fields, used directly in both modes.
-                AppScreens.ShipInfoContent(content, second, third, firstAction, secondAction, footer, onClick, viewModel,
+                AppScreens.HomeScreen(content, second, third, firstAction, secondAction, footer, onClick, viewModel,
                     composer, updateChangedFlags);
                 break;
             }

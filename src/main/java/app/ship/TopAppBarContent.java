@@ -21,7 +21,7 @@ public final class TopAppBarContent implements ItemContentFunction {
 
     public final OnboardingViewModel viewModel;
 
-    public final Provider onComplete;
+    public final t8.a_2 onComplete;
 
     public final RememberedValue webViewState;
 
@@ -33,7 +33,7 @@ public final class TopAppBarContent implements ItemContentFunction {
 
     public final RememberedValue verificationState;
 
-    public TopAppBarContent(RememberedValue webViewState, RememberedValue submittingState, RememberedValue statusState, RememberedValue failedState, RememberedValue verificationState, OnboardingViewModel viewModel, Provider onComplete) {
+    public TopAppBarContent(RememberedValue webViewState, RememberedValue submittingState, RememberedValue statusState, RememberedValue failedState, RememberedValue verificationState, OnboardingViewModel viewModel, t8.a_2 onComplete) {
         this.viewModel = viewModel;
         this.onComplete = onComplete;
         this.webViewState = webViewState;

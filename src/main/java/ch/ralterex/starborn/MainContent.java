@@ -35,7 +35,7 @@ public final class MainContent implements Function2 {
             s4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : s4.a_2.b;
             i6.d_2 model = (i6.d_2) q6.q_2.p(u8.v_2.a(i6.d_2.class), storeOwner, ea.l_2.u(storeOwner, composer), extras, composer);
             SettingsSnapshot settings = (SettingsSnapshot) w8.a_2.k(model.settingsState, composer).getValue();
-            ThemeDefaults.AppTheme(settings.theme, i1.n_2.c(-1829212064, new MainContent(model, 1), composer), composer, 0);
+            ThemeDefaults.AppTheme(settings.theme, i1.n_2.c(-1829212064, new MainContent(model, 1), composer), (runtime.ComposeContext) composer, 0);
         } else {
             OnboardingNavigationKt.OnboardingScreen(this.viewModel, composer, 0);
         }

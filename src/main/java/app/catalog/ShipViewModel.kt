@@ -6,7 +6,6 @@ import app.ship.model.WikiShipDetail
 import ch.ralterex.starborn.data.wiki.WikiVehicleRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ships.LoadStatus
 import ships.ShipLoadResult
 
@@ -15,7 +14,7 @@ import ships.ShipLoadResult
  * ship) and its wiki details, loaded from the wiki cache or the wiki on opening and again on
  * request.
  */
-class ShipViewModel(
+open class ShipViewModel(
     savedStateHandle: androidx.lifecycle.k0_2,
     @JvmField val catalog: ShipCatalogSync,
     @JvmField val wiki: WikiVehicleRepository,
@@ -49,9 +48,7 @@ class ShipViewModel(
         loading.value = true
         try {
             // loadShip is the repository's suspend function, written in Java.
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                wiki.loadShip(ship as ReferenceDetails, force, continuation)
-            } as ShipLoadResult
+            val result = wiki.loadShip(ship as ReferenceDetails, force) as ShipLoadResult
             if (result.detail != null) detail.value = result.detail
             status.value = result.status
             return result

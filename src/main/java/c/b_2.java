@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * R8 lambda group taking one argument; the kind chooses the body. Kind 1 is the text field's
  * cursor draw block (ComposeScreenBlock kind 0), kind 3 the content of the pledge-detail
- * LazyColumn (SearchScreenLambda mode 1). The five fields take their types from the kind.
+ * LazyColumn (SearchScreenLambda mode 1), kind 4 the result of the import screen's file picker. The
+ * five fields take their types from the kind.
  */
 public final class b_2 implements t8.c_2 {
     public final int d;
@@ -33,9 +34,39 @@ public final class b_2 implements t8.c_2 {
         this.i = fifth;
     }
 
+    /** Kind 4: the picked file is parsed as a hangar export and saved; message and error go to the two states. */
+    public b_2(android.content.res.Resources resources, i6.d_2 viewModel, android.content.Context context, a1.g1_2 failedState,
+            a1.g1_2 messageState) {
+        this(resources, viewModel, context, failedState, messageState, 4);
+    }
+
     @Override // t8.c_2
     public final Object j(Object obj) {
         switch (this.d) {
+            case 4: {
+                android.content.Intent data = ((f.b_2) obj).b;
+                android.net.Uri uri = data != null ? data.getData() : null;
+                if (uri == null) {
+                    return e8.z_2.a;
+                }
+                i6.d_2 viewModel = (i6.d_2) this.f;
+                a1.g1_2 failedState = (a1.g1_2) this.h;
+                a1.g1_2 messageState = (a1.g1_2) this.i;
+                try (java.io.InputStream in = ((android.content.Context) this.g).getContentResolver().openInputStream(uri)) {
+                    String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                    List pledges = viewModel.importer.parseHangar(json);
+                    app.tasks.TaskBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.hangar.savePledgeList(pledges,
+                                    (kotlin.coroutines.Continuation) continuation), 3);
+                    failedState.setValue(Boolean.FALSE);
+                    messageState.setValue(((android.content.res.Resources) this.e).getString(ch.ralterex.starborn.R.string.sync_items,
+                            String.valueOf(pledges.size())));
+                } catch (Exception e) {
+                    failedState.setValue(Boolean.TRUE);
+                    messageState.setValue(String.valueOf(e.getMessage()));
+                }
+                return e8.z_2.a;
+            }
             case 3: {
                 CardItem pledge = (CardItem) this.e;
                 CatalogViewModel viewModel = (CatalogViewModel) this.f;

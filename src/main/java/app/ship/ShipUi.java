@@ -354,4 +354,73 @@ public final class ShipUi {
         a1.w_2.y(composer, o2.g_2.h);
         a1.w_2.C(composer, materialized, o2.g_2.d);
     }
+
+    /**
+     * The ship screen: a top bar with the ship's name and a back button over FleetShipContent, which
+     * shows the ship's wiki details in four tabs. A null viewModel is taken from the screen's store.
+     */
+    public static final void ShipScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenPledge,
+            app.catalog.ShipViewModel viewModel, a1.v_2 composer, int changed) {
+        composer.X(-1046915276);
+        if (composer.O(changed & 1, true)) {
+            app.catalog.ShipViewModel model = viewModel;
+            if (model == null) {
+                androidx.lifecycle.z0_2 storeOwner = t4.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                z7.f_2 factory = ea.l_2.u(storeOwner, composer);
+                s4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) storeOwner).f() : s4.a_2.b;
+                model = (app.catalog.ShipViewModel) q6.q_2.p(u8.v_2.a(m6.c0_2.class), storeOwner, factory, extras, composer);
+            }
+            a1.g1_2 ship = w8.a_2.k(model.ship, composer);
+            a1.g1_2 detail = w8.a_2.k(model.detail, composer);
+            a1.g1_2 loading = w8.a_2.k(model.loading, composer);
+            a1.g1_2 status = w8.a_2.k(model.status, composer);
+            Object listState = composer.L();
+            if (listState == a1.p_2.a) {
+                listState = new app.lists.ListScrollState();
+                composer.g0(listState);
+            }
+            Object tab = composer.L();
+            if (tab == a1.p_2.a) {
+                tab = new app.coroutines.ProgressHolder(0);
+                composer.g0(tab);
+            }
+            Object pledges = composer.L();
+            if (pledges == a1.p_2.a) {
+                pledges = a1.w_2.w(java.util.Collections.emptyList());
+                composer.g0(pledges);
+            }
+            Object footer = composer.L();
+            if (footer == a1.p_2.a) {
+                footer = a1.w_2.w(null);
+                composer.g0(footer);
+            }
+            f9.u_2 scope = a1.w_2.n(composer);
+            platform.UriHandler uriHandler = (platform.UriHandler) composer.j(p2.j1_2.r);
+            t8.a_2 back = onBack::invoke;
+            kotlin.jvm.functions.Function2 title = (c, ch) -> {
+                ReferenceDetails current = (ReferenceDetails) ship.getValue();
+                p5_2.b(current != null ? current.name : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        (a1.v_2) c, 0, 0, 262142);
+                return e8.z_2.a;
+            };
+            i1.h_2 topBar = i1.n_2.c(-1388014542, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                x0.r_2.b(new i1.h_2(-1388014543, title, false), null,
+                        new i1.h_2(6, new BackTopBarContent(back, 6, (byte) 0), false), null, 0.0F, null,
+                        app.hangar.ui.HangarComponentsKt.hangarColors((a1.v_2) c), (a1.v_2) c, 390, 186);
+                return e8.z_2.a;
+            }, composer);
+            x0.e4_2.a(null, topBar, null, null, null, 0, v1.q_2.f, 0L, null,
+                    i1.n_2.c(-1388014544, new FleetShipContent((app.lists.ListScrollState) listState, detail, (a1.g1_2) pledges,
+                            (app.coroutines.ProgressHolder) tab, (coroutines.CoroutineScope) scope, status, model, (a1.g1_2) footer,
+                            uriHandler, onOpenPledge::invoke, (a1.g1_2) footer, ship, loading), composer),
+                    composer, 806879280, 445);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
 }

@@ -1,7 +1,8 @@
 package a0;
 
 /**
- * Restart lambdas (an R8 lambda group): kind 1 repeats a SectionHeader call with its arguments.
+ * Restart lambdas (an R8 lambda group): kind 1 repeats a SectionHeader call with its arguments, kind 2
+ * a CookieErrorScreen call.
  */
 public final class v0 implements t8.e_2 {
     private final Object first;
@@ -11,7 +12,7 @@ public final class v0 implements t8.e_2 {
     private final int defaults;
     private final int kind;
 
-    public v0(String text, o1.r_2 modifier, t8.e_2 trailing, int changed, int defaults, int kind) {
+    public v0(Object text, Object modifier, Object trailing, int changed, int defaults, int kind) {
         this.first = text;
         this.second = modifier;
         this.third = trailing;
@@ -27,6 +28,10 @@ public final class v0 implements t8.e_2 {
             case 1:
                 app.hangar.ui.HangarComponentsKt.SectionHeader((String) first, (o1.r_2) second, (t8.e_2) third,
                         composer, a1.w_2.F(changed | 1), defaults);
+                return e8.z_2.a;
+            case 2:
+                app.ship.AppScreens.CookieErrorScreen((i6.d_2) first, (t8.a_2) second, (t8.a_2) third, composer,
+                        a1.w_2.F(changed | 1), defaults);
                 return e8.z_2.a;
             default:
                 throw new IllegalStateException("v0 kind " + kind);

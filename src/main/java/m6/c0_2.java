@@ -9,4 +9,5 @@ public final class c0_2 extends ShipViewModel {
     public c0_2(androidx.lifecycle.k0_2 savedStateHandle, ShipCatalogSync catalog, WikiVehicleRepository wiki) {
         super(savedStateHandle, catalog, wiki);
     }
+    public Object e(Object ship, boolean force, Object c) { return refresh(ship, force, (kotlin.coroutines.Continuation) c); }
 }

@@ -1,0 +1,5 @@
+// stub: androidx.compose.material3.ButtonColors (readable made-up name): colors handed on to the button
+package material;
+
+public class ButtonState {
+}
