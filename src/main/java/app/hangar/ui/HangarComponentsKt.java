@@ -1660,4 +1660,25 @@ public abstract class HangarComponentsKt {
         return new x5_2(containerColor, selectedContainerColor, borderColor, selectedBorderColor, contentColor,
                 selectedContentColor);
     }
+
+    /**
+     * The ship card that ShipInfoRenderer's second mode re-calls. No code in the app creates that
+     * mode or a ShipStatsCard, so what the card shows is not known: it only keeps its restart group.
+     */
+    public static final void ShipCard(ships.ShipStatsCard card, ui.Modifier modifier, ui.ContentAlignment alignment,
+            functions.ClickActionWithArg firstAction, functions.ClickActionWithArg secondAction,
+            functions.ClickActionWithArg onClick, functions.ClickActionWithArg footer,
+            functions.ClickActionWithArg fourth, app.coroutines.Composer composer, int changed) {
+        a1.v_2 $composer = ((a1.v_2) composer).X(-1377408221);
+        if ($composer.O(changed & 1, (changed & 0x1) != 0)) {
+            // nothing known to draw
+        } else {
+            $composer.R();
+        }
+        d2_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new app.ship.ShipInfoRenderer(card, modifier, alignment, firstAction, secondAction, onClick, footer,
+                    fourth, changed);
+        }
+    }
 }

@@ -2,14 +2,18 @@ package ch.ralterex.starborn;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
-/** The app's start: the launcher activity. */
+import app.di.ViewModelFactory;
+
+/**
+ * The app's start, the launcher activity: its view models come from the app's dependency graph,
+ * and its content is the app's theme around the root screen (MainContent).
+ */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout root = new FrameLayout(this);
-        setContentView(root);
+        composestub.Owner.factory = new ViewModelFactory(((StarbornApp) getApplication()).component());
+        composestub.Host.setContent(this, new MainContent(null, 0));
     }
 }
