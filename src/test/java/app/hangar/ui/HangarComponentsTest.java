@@ -17,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HangarComponentsTest {
     private static void collect(View v, List<TextView> out) {
         if (v instanceof TextView) out.add((TextView) v);
@@ -40,6 +42,19 @@ public class HangarComponentsTest {
         List<TextView> out = new ArrayList<>();
         collect(host.root, out);
         return out;
+    }
+
+    /** The views as a person would see them, drawn to a PNG beside the build's output. */
+    private static void savePng(View root, java.io.File file) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(
+                Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -75,6 +90,7 @@ public class HangarComponentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("avenger"), changes);
         assertEquals("avenger", query[0].getValue());
+        savePng(activity.getWindow().getDecorView(), new java.io.File("target/search-field.png"));
         // the clear button now shows beside the typed text and empties the field
         View clear = null;
         for (View v : clickables(host.root)) clear = v;
