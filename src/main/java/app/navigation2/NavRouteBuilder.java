@@ -57,21 +57,21 @@ public class NavRouteBuilder implements Function4 {
                     remembered = new NavRouteAction(controller, 4);
                     composer.g0(remembered);
                 }
-                Function0 provider = (Function0) remembered;
+                t8.a_2 provider = (t8.a_2) remembered;
                 boolean changed2 = composer.h(controller);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new NavRouteAction(controller, 5);
                     composer.g0(remembered2);
                 }
-                Function0 provider2 = (Function0) remembered2;
+                t8.a_2 provider2 = (t8.a_2) remembered2;
                 boolean changed3 = composer.h(controller);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new NavRouteAction(controller, 6);
                     composer.g0(remembered3);
                 }
-                Function0 provider3 = (Function0) remembered3;
+                t8.a_2 provider3 = (t8.a_2) remembered3;
                 boolean changed4 = composer.h(controller);
                 Object remembered4 = composer.L();
                 if (changed4 || remembered4 == empty) {
@@ -79,21 +79,21 @@ public class NavRouteBuilder implements Function4 {
                     remembered4 = new NavigationCallback(controller, 5);
                     composer.g0(remembered4);
                 }
-                Function1 clickActionWithArg = (Function1) remembered4;
+                t8.c_2 clickActionWithArg = (t8.c_2) remembered4;
                 boolean changed5 = composer.h(controller);
                 Object remembered5 = composer.L();
                 if (changed5 || remembered5 == empty) {
                     remembered5 = new NavigationCallback(controller, 6);
                     composer.g0(remembered5);
                 }
-                Function1 clickActionWithArg2 = (Function1) remembered5;
+                t8.c_2 clickActionWithArg2 = (t8.c_2) remembered5;
                 boolean changed6 = composer.h(controller);
                 Object remembered6 = composer.L();
                 if (changed6 || remembered6 == empty) {
                     remembered6 = new NavRouteStringAction(controller, 1);
                     composer.g0(remembered6);
                 }
-                Function2 function2 = (Function2) remembered6;
+                t8.e_2 function2 = (t8.e_2) remembered6;
                 boolean changed7 = composer.h(controller);
                 Object remembered7 = composer.L();
                 if (changed7 || remembered7 == empty) {
@@ -102,7 +102,7 @@ public class NavRouteBuilder implements Function4 {
                 }
                 // Arguments follow creation order: route actions 4, 5 and 6, the ship and pledge
                 // openers, string action 1, then action 7.
-                AppScreens.HomeScreen(provider, provider2, provider3, clickActionWithArg, clickActionWithArg2, function2, (Function0) remembered7, null, composer, 0);
+                AppScreens.HomeScreen(provider, provider2, provider3, clickActionWithArg, clickActionWithArg2, function2, (t8.a_2) remembered7, null, composer, 0);
                 break;
             case 1:
                 v_2 composer2 = (v_2) obj3;
@@ -119,14 +119,14 @@ public class NavRouteBuilder implements Function4 {
                     remembered8 = new NavRouteAction(controller2, 8);
                     composer2.g0(remembered8);
                 }
-                Function0 provider4 = (Function0) remembered8;
+                t8.a_2 provider4 = (t8.a_2) remembered8;
                 boolean changed9 = composer2.h(controller2);
                 Object remembered9 = composer2.L();
                 if (changed9 || remembered9 == empty2) {
                     remembered9 = new NavigationCallback(controller2, 7);
                     composer2.g0(remembered9);
                 }
-                ShipUi.ShipScreen(provider4, (Function1) remembered9, null, composer2, 0);
+                ShipUi.ShipScreen(provider4, (t8.c_2) remembered9, null, composer2, 0);
                 break;
             case 2:
                 v_2 composer3 = (v_2) obj3;
@@ -141,7 +141,7 @@ public class NavRouteBuilder implements Function4 {
                     remembered10 = new NavRouteAction(controller3, 1);
                     composer3.g0(remembered10);
                 }
-                AppScreens.InfoScreen((Function0) remembered10, null, composer3, 0);
+                AppScreens.InfoScreen((t8.a_2) remembered10, null, composer3, 0);
                 break;
             case 3:
                 v_2 composer4 = (v_2) obj3;
@@ -158,14 +158,14 @@ public class NavRouteBuilder implements Function4 {
                     remembered11 = new NavigationCallback(controller4, 4);
                     composer4.g0(remembered11);
                 }
-                Function1 clickActionWithArg3 = (Function1) remembered11;
+                t8.c_2 clickActionWithArg3 = (t8.c_2) remembered11;
                 boolean changed12 = composer4.h(controller4);
                 Object remembered12 = composer4.L();
                 if (changed12 || remembered12 == empty3) {
                     remembered12 = new NavRouteStringAction(controller4, 0);
                     composer4.g0(remembered12);
                 }
-                AppScreens.FleetScreen(clickActionWithArg3, (Function2) remembered12, null, composer4, 0);
+                AppScreens.FleetScreen(clickActionWithArg3, (t8.e_2) remembered12, null, composer4, 0);
                 break;
             case 4:
                 v_2 composer5 = (v_2) obj3;
@@ -180,7 +180,7 @@ public class NavRouteBuilder implements Function4 {
                     remembered13 = new NavigationCallback(controller5, 3);
                     composer5.g0(remembered13);
                 }
-                AppScreens.PledgeScreen((Function1) remembered13, null, composer5, 0);
+                AppScreens.PledgeScreen((t8.c_2) remembered13, null, composer5, 0);
                 break;
             case 5:
                 v_2 composer6 = (v_2) obj3;
@@ -195,7 +195,7 @@ public class NavRouteBuilder implements Function4 {
                     remembered14 = new NavigationCallback(controller6, 2);
                     composer6.g0(remembered14);
                 }
-                AppScreens.CatalogScreen((Function1) remembered14, null, composer6, 0);
+                AppScreens.CatalogScreen((t8.c_2) remembered14, null, composer6, 0);
                 break;
             default:
                 v_2 composer7 = (v_2) obj3;
@@ -212,14 +212,14 @@ public class NavRouteBuilder implements Function4 {
                     remembered15 = new NavRouteAction(controller7, 14);
                     composer7.g0(remembered15);
                 }
-                Function0 provider5 = (Function0) remembered15;
+                t8.a_2 provider5 = (t8.a_2) remembered15;
                 boolean changed16 = composer7.h(controller7);
                 Object remembered16 = composer7.L();
                 if (changed16 || remembered16 == empty4) {
                     remembered16 = new NavigationCallback(controller7, 8);
                     composer7.g0(remembered16);
                 }
-                ShipUi.ShipScreen(provider5, (Function1) remembered16, null, composer7, 0);
+                ShipUi.ShipScreen(provider5, (t8.c_2) remembered16, null, composer7, 0);
                 break;
         }
         return Unit.INSTANCE;

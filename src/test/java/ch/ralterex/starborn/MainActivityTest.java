@@ -23,13 +23,30 @@ public class MainActivityTest {
         }
     }
 
+    private static List<String> shown(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
     @Test
     public void firstStartShowsTheOnboardingScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        List<String> shown = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), shown);
+        List<String> shown = shown(activity);
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.onboarding_title)));
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.onboarding_connect)));
+    }
+
+    @Test
+    public void aVerifiedSessionShowsTheMainScreenWithItsNavigation() {
+        StarbornApp app = (StarbornApp) org.robolectric.RuntimeEnvironment.getApplication();
+        app.session.SessionStore store = (app.session.SessionStore) app.component().sessionStoreProvider.get();
+        store.prefs.edit().putBoolean("session_verified", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> shown = shown(activity);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.nav_fleet)));
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.nav_hangar)));
+        assertTrue(shown.toString(), !shown.contains(activity.getString(R.string.onboarding_title)));
     }
 }
