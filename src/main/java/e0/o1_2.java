@@ -32,11 +32,11 @@ public final class o1_2 implements t8.f_2 {
         x0.r0 colors = (x0.r0) composer.j(x0.s0.a);
         x0.b6_2 type = (x0.b6_2) composer.j(x0.c6_2.a);
         o1.r_2 columnModifier = w.v1_2.c(q.o_2.j(o1.o_2.b, false, null, this.a, 15), 1.0F);
-        node(composer, w.s_2.a(w.h_2.c, o1.c_2.p, composer, 0), columnModifier);
+        app.ship.ShipUi.node(composer, w.s_2.a(w.h_2.c, o1.c_2.p, composer, 0), columnModifier);
         app.hangar.ui.HangarComponentsKt.RemoteImage(ship.imageUrl, ship.name,
                 w.b_2.h(w.v1_2.c(o1.o_2.b, 1.0F), 1.6F), null, composer, 0);
         o1.r_2 textModifier = w.b_2.v(o1.o_2.b, 10.0F);
-        node(composer, w.q1_2.a(w.h_2.a, o1.c_2.n, composer, 48), w.v1_2.c(textModifier, 1.0F));
+        app.ship.ShipUi.node(composer, w.q1_2.a(w.h_2.a, o1.c_2.n, composer, 48), w.v1_2.c(textModifier, 1.0F));
         x0.p5_2.b(ship.name, new w.d1_2(1.0F, true), 0L, 0L, d3.s_2.j, 0L, null, 0L, 2, false, 1, 0, type.j,
                 composer, 0, 24960, 110588);
         if (this.c) {
@@ -53,22 +53,6 @@ public final class o1_2 implements t8.f_2 {
         return e8.z_2.a;
     }
 
-    private static void node(a1.v_2 composer, Object policy, o1.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        a1.x1_2 locals = composer.l();
-        o1.r_2 materialized = o1.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(o2.g_2.b);
-        } else {
-            composer.j0();
-        }
-        a1.w_2.C(composer, policy, o2.g_2.f);
-        a1.w_2.C(composer, locals, o2.g_2.e);
-        a1.w_2.u(composer, Integer.valueOf(keyHash), o2.g_2.g);
-        a1.w_2.y(composer, o2.g_2.h);
-        a1.w_2.C(composer, materialized, o2.g_2.d);
-    }
 
     private static synchronized b2.g_2 owned() {
         return ownedIcon != null ? ownedIcon : (ownedIcon = composestub.Icons.named("Filled.CheckCircle"));

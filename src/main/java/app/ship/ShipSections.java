@@ -74,7 +74,7 @@ public final class ShipSections {
         if (composer.O(changed & 1, true)) {
             b6_2 type = (b6_2) composer.j(c6_2.a);
             long muted = ((r0) composer.j(s0.a)).s;
-            node(composer, w.s_2.a(w.h_2.g(2), o1.c_2.p, composer, 0), w.b_2.w(w.v1_2.c(o1.o_2.b, 1.0F), 14.0F, 6.0F));
+            app.ship.ShipUi.node(composer, w.s_2.a(w.h_2.g(2), o1.c_2.p, composer, 0), w.b_2.w(w.v1_2.c(o1.o_2.b, 1.0F), 14.0F, 6.0F));
             String title = slot.count > 1 ? slot.count + "\u00d7 " + slot.title : slot.title;
             p5_2.b(title, null, muted, 0L, null, 0L, null, 0L, 0, false, 1, 0, type.m, composer, 0, 0, 131066);
             if (slot.itemName == null) {
@@ -129,20 +129,4 @@ public final class ShipSections {
         }
     }
 
-    private static void node(a1.v_2 composer, Object policy, o1.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        a1.x1_2 locals = composer.l();
-        o1.r_2 materialized = o1.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(o2.g_2.b);
-        } else {
-            composer.j0();
-        }
-        a1.w_2.C(composer, policy, o2.g_2.f);
-        a1.w_2.C(composer, locals, o2.g_2.e);
-        a1.w_2.u(composer, Integer.valueOf(keyHash), o2.g_2.g);
-        a1.w_2.y(composer, o2.g_2.h);
-        a1.w_2.C(composer, materialized, o2.g_2.d);
-    }
 }

@@ -338,7 +338,8 @@ public final class ShipUi {
         }
     }
 
-    private static void node(a1.v_2 composer, Object policy, o1.r_2 modifier) {
+    /** The inlined layout-node step: start the node, set its policy, locals, key hash and modifier. */
+    public static void node(a1.v_2 composer, Object policy, o1.r_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         a1.x1_2 locals = composer.l();
         o1.r_2 materialized = o1.a_2.c(composer, modifier);

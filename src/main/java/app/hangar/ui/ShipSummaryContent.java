@@ -26,12 +26,12 @@ public final class ShipSummaryContent implements t8.f_2 {
             composer.R();
             return e8.z_2.a;
         }
-        node(composer, w.q1_2.a(w.h_2.g(16), o1.c_2.n, composer, 54), w.b_2.v(w.v1_2.c(o1.o_2.b, 1.0F), 14.0F));
+        app.ship.ShipUi.node(composer, w.q1_2.a(w.h_2.g(16), o1.c_2.n, composer, 54), w.b_2.v(w.v1_2.c(o1.o_2.b, 1.0F), 14.0F));
         BattleScreens.ShipDistributionChart(this.list, String.valueOf(this.total), null, composer, 0);
-        node(composer, w.s_2.a(w.h_2.g(6), o1.c_2.p, composer, 0), new w.d1_2(1.0F, true));
+        app.ship.ShipUi.node(composer, w.s_2.a(w.h_2.g(6), o1.c_2.p, composer, 0), new w.d1_2(1.0F, true));
         for (Object value : this.list) {
             ShipEntry entry = (ShipEntry) value;
-            node(composer, w.q1_2.a(w.h_2.g(8), o1.c_2.n, composer, 48), w.v1_2.c(o1.o_2.b, 1.0F));
+            app.ship.ShipUi.node(composer, w.q1_2.a(w.h_2.g(8), o1.c_2.n, composer, 48), w.v1_2.c(o1.o_2.b, 1.0F));
             w.n_2.a(q.o_2.d(w.v1_2.h(o1.o_2.b, 10.0F), new v1.m0_2(entry.color), null, 6), composer, 0);
             x0.p5_2.b(entry.label, new w.d1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     0, 24960, 110590);
@@ -44,20 +44,4 @@ public final class ShipSummaryContent implements t8.f_2 {
         return e8.z_2.a;
     }
 
-    private static void node(a1.v_2 composer, Object policy, o1.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        a1.x1_2 locals = composer.l();
-        o1.r_2 materialized = o1.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(o2.g_2.b);
-        } else {
-            composer.j0();
-        }
-        a1.w_2.C(composer, policy, o2.g_2.f);
-        a1.w_2.C(composer, locals, o2.g_2.e);
-        a1.w_2.u(composer, Integer.valueOf(keyHash), o2.g_2.g);
-        a1.w_2.y(composer, o2.g_2.h);
-        a1.w_2.C(composer, materialized, o2.g_2.d);
-    }
 }
