@@ -73,9 +73,15 @@ public final class AccountSite {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
-    /** Sends the app's requests for the site's host here (the setting host.map). */
+    /** Sends the app's requests for the site's host, and for the wiki's, here (the setting host.map). */
     public AccountSite mapHosts() {
-        System.setProperty("host.map", host + "=" + baseUrl());
+        System.setProperty("host.map", host + "=" + baseUrl() + ",api.star-citizen.wiki=" + baseUrl());
+        return this;
+    }
+
+    /** Serves the ship matrix, price and wiki stand-in (standin.CatalogStandIn) from this server too. */
+    public AccountSite withCatalog() throws IOException {
+        new standin.CatalogStandIn(standin.CatalogStandIn.dataDir()).mount(server);
         return this;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Small one-argument functions of the hangar importer, chosen by kind: 26 configures the importer's
  * Json, 27 gives a pledge item's name.
  */
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements t8.Function1 {
    public final int kind;
 
    public IndexedLambda(int kind) {

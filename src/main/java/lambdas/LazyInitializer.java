@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Lazily built list serializers of the price API classes, chosen by kind: 26 for the SKUs of a
  * ship, 27 for the ships of a list.
  */
-public final class LazyInitializer implements Function0 {
+public final class LazyInitializer implements t8.Function0 {
    public final int kind;
 
    public LazyInitializer(int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Word transforms for joinToString, chosen by kind. Kind 4 capitalizes the first letter of a word
  * and leaves the rest as it is. Kind 6 (named f1_2 in DependencyFactory) is the app's Json { } block.
  */
-public final class WordTransform implements Function1 {
+public final class WordTransform implements t8.Function1 {
     public final int kind;
 
     public WordTransform(int kind) {

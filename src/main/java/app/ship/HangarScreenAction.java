@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes HangarSections.Content with the captured arguments. The last constructor int is not
  * stored.
  */
-public final class HangarScreenAction implements Function2 {
+public final class HangarScreenAction implements t8.Function2 {
     public final CatalogUiState hangarState;
     public final Function1 onSelect;
     public final Function0 onBack;

@@ -5,7 +5,7 @@ import app.material.TextComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelText implements Function2 {
+public final class LabelText implements t8.Function2 {
     public final String text;
     public final int count;
 

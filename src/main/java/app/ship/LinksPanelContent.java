@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 is a lazy list item wrapping a glass panel. The panel's content is a new instance of this
  * class in mode 1, which draws three link actions.
  */
-public final class LinksPanelContent implements Function3 {
+public final class LinksPanelContent implements t8.Function3 {
     public final int mode;
     public final UrlCallback linkActions;
     public final ReferenceDetails rsiLinkState;

@@ -3,7 +3,7 @@ package app.ship;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListIndexGetter implements Function1 {
+public final class ListIndexGetter implements t8.Function1 {
     public final int kind;
     public final List items;
 

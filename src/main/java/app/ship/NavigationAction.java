@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Emits the tab to select when invoked. Target 0 selects HANGAR, and every other value selects
  * BUYBACK.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements t8.Function0 {
     public final int target;
     public final HangarViewModel hangarViewModel;
     public NavigationAction(HangarViewModel hangarViewModel,int target) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 draws the onboarding panel with flags from 49. Any other mode draws the onboarding
  * actions with flags from 1. The constructor's third int is not stored.
  */
-public final class PanelActionLambda implements Function2 {
+public final class PanelActionLambda implements t8.Function2 {
     public final int mode;
     public final OnboardingViewModel panelState;
     public final Function0 onAction;

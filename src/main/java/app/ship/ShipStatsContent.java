@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for two call sites: mode 0 draws the loadout section as a lazy list item, and
  * any other mode draws the stats column inside a glass panel.
  */
-public final class ShipStatsContent implements Function3 {
+public final class ShipStatsContent implements t8.Function3 {
     public final int mode;
     public final LoadoutGroup shipModel;
     public final WikiShipDetail shipActions;

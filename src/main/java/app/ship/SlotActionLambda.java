@@ -7,7 +7,7 @@ import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SlotActionLambda implements Function2 {
+public final class SlotActionLambda implements t8.Function2 {
     public final int slotMode;
     public final Modifier slotState;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dropdown menu content. Mode 0 lists CatalogSort entries and any other mode lists FleetSort
  * entries.
  */
-public final class SortMenuContent implements Function3 {
+public final class SortMenuContent implements t8.Function3 {
 
     public final int mode;
     public final Function1 onSortChanged;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WarbondPriceContent implements Function3 {
+public final class WarbondPriceContent implements t8.Function3 {
     public final double price;
     public WarbondPriceContent(double d) {
         this.price=d;

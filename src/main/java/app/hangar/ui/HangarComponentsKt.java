@@ -469,7 +469,7 @@ public abstract class HangarComponentsKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(item);
                 Object onClick = composer.L();
                 if (invalid || onClick == a1.p_2.a) {
-                    onClick = new a0.q1_2(10, onSelect, item);
+                    onClick = new a0.q1_2(10, onSelect, item.route);
                     composer.g0(onClick);
                 }
                 o1.r_2 itemModifier = w.b_2.w(q.o_2.e(q.o_2.j(itemShape, false, null, (t8.a_2) onClick, 15),

@@ -68,7 +68,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Shared lambda body; the index passed at construction selects the value {@link #invoke()} produces.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements t8.Function0 {
     /**
      * Selects the branch in invoke(). Values 0 to 28 have their own case; any other value,
      * including 29, falls through to default.

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        // the account site stand-in (stubs/site), with the app's requests for its host sent there
-        site.AccountSite.start().mapHosts();
+        // the account site and catalog stand-ins (stubs/site, stubs/standin), with the app's requests sent there
+        site.AccountSite.start().withCatalog().mapHosts();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();

@@ -1,0 +1,151 @@
+package ch.ralterex.starborn;
+
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.session.SessionStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import site.AccountSite;
+
+/**
+ * Test helper: starts MainActivity with the account site and catalog stand-ins running, and finds,
+ * clicks and types into the views that the Compose stand-in made, by their text.
+ */
+public final class AppDriver {
+    public final AccountSite site;
+    public final StarbornApp app;
+    public MainActivity activity;
+
+    private AppDriver(AccountSite site) {
+        this.site = site;
+        this.app = (StarbornApp) RuntimeEnvironment.getApplication();
+    }
+
+    /** The stand-ins only; call {@link #launch()} after setting up the app's state. */
+    public static AppDriver withSite() throws Exception {
+        return new AppDriver(AccountSite.start().withCatalog().mapHosts());
+    }
+
+    /** A first start: no session stored. */
+    public static AppDriver firstStart() throws Exception {
+        return withSite().launch();
+    }
+
+    /** A stored, verified session for the stand-in's account. */
+    public static AppDriver signedIn() throws Exception {
+        AppDriver driver = withSite();
+        driver.session().updateCookie("Rsi-Token=" + driver.site.token + "; _device=stand-in");
+        driver.session().prefs.edit().putBoolean("session_verified", true).commit();
+        return driver.launch();
+    }
+
+    public SessionStore session() {
+        return (SessionStore) app.component().sessionStoreProvider.get();
+    }
+
+    public AppDriver launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return this;
+    }
+
+    public void stop() {
+        site.stop();
+    }
+
+    public String string(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the condition holds (background work runs on other threads). */
+    public void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what + "; shown: " + texts());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void awaitText(String text) {
+        await(text, () -> find(text) != null);
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** The first shown view whose text equals text (a text field also by its label above it). */
+    public View find(String text) {
+        return find(root(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view that holds the text. */
+    public void click(String text) {
+        awaitText(text);
+        View view = find(text);
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) fail("nothing clickable holds " + text);
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the text field that follows the label text (the stand-in's text field). */
+    public void type(String label, String value) {
+        awaitText(label);
+        View labelView = find(label);
+        ViewGroup parent = (ViewGroup) labelView.getParent();
+        EditText field = null;
+        for (int i = 0; i < parent.getChildCount() && field == null; i++) {
+            if (parent.getChildAt(i) instanceof EditText) field = (EditText) parent.getChildAt(i);
+        }
+        if (field == null) fail("no text field beside " + label);
+        field.setText(value);
+        idle();
+    }
+}
