@@ -4,7 +4,7 @@ package a1;
 
 import java.util.List;
 
-public final class a1_2 implements t8.c_2 {
+public final class a1_2 implements t8.Function1 {
     public final int kind;
     public final Object key;
     public final List<?> items;

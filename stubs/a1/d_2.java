@@ -2,7 +2,7 @@
 // drawWithCache block over the handle color. The view stand-in draws no handles, so it draws nothing.
 package a1;
 
-public final class d_2 implements t8.c_2 {
+public final class d_2 implements t8.Function1 {
     public final int a;
     public final long b;
 

@@ -2,7 +2,7 @@
 // into the same name: kind 6 is the cookie field's paste button (clipboard text into the field, error cleared)
 package a1;
 
-public class q_2 implements t8.a_2 {
+public class q_2 implements t8.Function0 {
     private final Object a;
     private final Object b;
     private final Object c;

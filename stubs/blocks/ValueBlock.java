@@ -1,7 +1,7 @@
 // stub: an R8 lambda group of Compose animation (readable made-up name); kind 9 reads a transition's target
 package blocks;
 
-public final class ValueBlock implements t8.a_2 {
+public final class ValueBlock implements t8.Function0 {
     private final int kind;
     private final Object target;
 

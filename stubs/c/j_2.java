@@ -2,7 +2,7 @@
 // collected
 package c;
 
-public final class j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class j_2 implements t8.Function3 {
     private final u8.q_2 collected;
     private final int kind;
 

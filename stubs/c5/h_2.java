@@ -2,7 +2,7 @@
 // references; the last int picks the method in the group). Invoking calls the named method with the argument.
 package c5;
 
-public class h_2 implements u8.h_2, t8.c_2 {
+public class h_2 implements u8.h_2, t8.Function1 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

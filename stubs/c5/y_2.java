@@ -3,7 +3,7 @@
 // receiver, which is what each kind of the group does.
 package c5;
 
-public class y_2 implements u8.h_2, t8.a_2 {
+public class y_2 implements u8.h_2, t8.Function0 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

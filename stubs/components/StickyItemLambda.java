@@ -2,7 +2,7 @@
 // the header content at its index; the stand-in's list shows it in place
 package components;
 
-public final class StickyItemLambda implements t8.f_2 {
+public final class StickyItemLambda implements t8.Function3 {
     public final int a;
     public final int b;
     public final Object c;

@@ -5,7 +5,7 @@ public final class Navigation {
     private Navigation() {
     }
 
-    /** rememberNavController: one controller per place; navigating runs the composition again. */
+    /** rememberNavController: one controller per place (the last made is in the host's extras); navigating runs the composition again. */
     public static v4.z_2 rememberNavController(Object composer) {
         BaseComposer c = (BaseComposer) composer;
         Object v = c.L();
@@ -13,6 +13,7 @@ public final class Navigation {
             Host host = c.host();
             v = new v4.z_2(host.context, host::invalidate);
             c.g0(v);
+            host.extras.put(v4.z_2.class, v);
         }
         return (v4.z_2) v;
     }

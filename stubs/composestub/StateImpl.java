@@ -44,7 +44,7 @@ public class StateImpl implements a1.g1_2, app.coroutines.g1_2, app.coroutines.R
 
     /** getIntValue */
     public int h() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     /** setIntValue */

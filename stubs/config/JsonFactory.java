@@ -5,7 +5,7 @@ package config;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class JsonFactory implements Function1<Object, Unit> {
+public final class JsonFactory implements t8.Function1 {
     public final int kind;
 
     public JsonFactory(int kind) {

@@ -2,7 +2,7 @@
 // e0 (obfuscated name); the stand-in shows no image states
 package e0;
 
-public final class h_2 implements t8.c_2 {
+public final class h_2 implements t8.Function1 {
     public final a2.c_2 placeholder, error, fallback;
 
     public h_2(a2.c_2 placeholder, a2.c_2 error, a2.c_2 fallback, int mask) {

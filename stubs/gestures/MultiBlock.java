@@ -3,7 +3,7 @@
 // the input handler or the scrolling logic.
 package gestures;
 
-public final class MultiBlock implements functions.Invokable2, kotlin.jvm.functions.Function1 {
+public final class MultiBlock implements t8.Function2, t8.Function1 {
     private final int kind;
     private final Object a;
     private final Object b;

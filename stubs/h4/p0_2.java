@@ -1,7 +1,7 @@
 // stub: a cancellation handler of a merged lambda group (obfuscated name); kind 7 ends a text-input request
 package h4;
 
-public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class p0_2 implements t8.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -1,7 +1,7 @@
 // stub: DataStore's dropWhile block (readable made-up name): kind 4 skips the states not newer than the seed
 package handlers;
 
-public final class StateBlock implements functions.Invokable2 {
+public final class StateBlock implements t8.Function2 {
     private final Object seed;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // stub: a block that reads a state (readable made-up name), as snapshotFlow runs it
 package hooks;
 
-public final class StateReadBlock implements t8.a_2 {
+public final class StateReadBlock implements t8.Function0 {
     private final app.coroutines.ValueState source;
     private final int kind;
 

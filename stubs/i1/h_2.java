@@ -4,7 +4,7 @@ package i1;
 
 import composestub.Fn;
 
-public class h_2 implements t8.e_2, t8.f_2, t8.g_2, app.compose.ComposableLambda, lambdas.ContentBlock {
+public class h_2 implements t8.Function2, t8.Function3, t8.Function4, app.compose.ComposableLambda, lambdas.ContentBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -3,7 +3,7 @@
 // order concurrent ones by priority.
 package mutation;
 
-public final class MutateBlock implements functions.Invokable2 {
+public final class MutateBlock implements t8.Function2 {
     private final Object priority;
     private final Object mutex;
     private final functions.Invokable2 block;

@@ -2,7 +2,7 @@
 // transitions at rest, so there are no frames to run
 package o;
 
-public class p1_2 extends k8.i_2 implements t8.e_2 {
+public class p1_2 extends k8.i_2 implements t8.Function2 {
     public final r1_2 transition;
 
     public p1_2(r1_2 transition, i8.c_2 completion) {

@@ -1,7 +1,7 @@
 // stub: a value provider of foundation's text selection (obfuscated name): reads the animated state it holds
 package p0;
 
-public final class g0_2 implements t8.a_2 {
+public final class g0_2 implements t8.Function0 {
     private final Object state;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // bar, which the stand-in's views do not move (offset 0)
 package q;
 
-public final class o0_2 implements t8.c_2 {
+public final class o0_2 implements t8.Function1 {
     public final int kind;
 
     public o0_2(int kind) {

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.List;
 
-public final class IndexedLambda implements t8.c_2 {
+public final class IndexedLambda implements t8.Function1 {
     public final int a;
     public final Object b;
     public final List c;

@@ -2,7 +2,7 @@
 // scope, kind 0 starts the read of the state flow; the stand-in hands back the state it holds
 package storage;
 
-public final class StoreBlock implements functions.Invokable2 {
+public final class StoreBlock implements t8.Function2 {
     private final Store store;
     private final int kind;
 

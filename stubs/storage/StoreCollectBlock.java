@@ -2,7 +2,7 @@
 // to cancel
 package storage;
 
-public final class StoreCollectBlock implements functions.Invokable3 {
+public final class StoreCollectBlock implements t8.Function3 {
     private final Store store;
 
     public StoreCollectBlock(Store store, Object completion) {

@@ -2,7 +2,7 @@
 // dropped. The stand-in's Room keeps its triggers in c5.t0, so the ops are only recorded here.
 package tracking;
 
-public final class SyncBlock implements functions.Invokable2 {
+public final class SyncBlock implements t8.Function2 {
     public final TableOp[] ops;
     public final Tracker tracker;
     public final Connection connection;

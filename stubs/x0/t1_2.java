@@ -8,7 +8,7 @@ public final class t1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void b(b2.g_2 icon, String contentDescription, o1.r_2 modifier, long tint, composestub.BaseComposer composer,
             int changed, int defaults) {
-        composestub.Widgets.placeholder(composer, modifier, contentDescription, 24f);
+        composestub.Widgets.placeholder(composer, modifier, contentDescription, 24f).setTag(icon != null ? icon.name : null);
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */

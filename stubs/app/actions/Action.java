@@ -3,7 +3,7 @@
 // closed it and the one the job ended with.
 package app.actions;
 
-public final class Action implements t8.c_2 {
+public final class Action implements t8.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

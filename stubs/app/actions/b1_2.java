@@ -2,7 +2,7 @@
 // of a font list): the first font the loader can load becomes the shown typeface and is handed on
 package app.actions;
 
-public class b1_2 extends k8.i_2 implements t8.e_2 {
+public class b1_2 extends k8.i_2 implements t8.Function2 {
     public final d3.c_2 state;
     public final int kind;
 

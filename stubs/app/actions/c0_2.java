@@ -2,7 +2,7 @@
 // l0.c_2 holder: its onDispose clears the holder's session value
 package app.actions;
 
-public class c0_2 implements t8.c_2 {
+public class c0_2 implements t8.Function1 {
     public final int kind;
     public final Object captured;
 

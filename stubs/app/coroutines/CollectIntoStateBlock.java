@@ -1,7 +1,7 @@
 // stub: collectAsState's block for another context (readable made-up name): collects the flow into the state
 package app.coroutines;
 
-public final class CollectIntoStateBlock implements functions.Invokable2 {
+public final class CollectIntoStateBlock implements t8.Function2 {
     private final streams.Stream flow;
     private final ProduceScope scope;
     private final int kind;

@@ -1,7 +1,7 @@
 // stub: DataStore's takeWhile block (readable made-up name): kind 2 goes on while the state is not final
 package app.coroutines;
 
-public final class StepBlock implements functions.Invokable2 {
+public final class StepBlock implements t8.Function2 {
     private final int kind;
 
     public StepBlock(int arity, Object completion, int kind) {

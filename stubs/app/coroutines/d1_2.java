@@ -2,7 +2,7 @@
 // time to onFrame
 package app.coroutines;
 
-public final class d1_2 implements t8.c_2 {
+public final class d1_2 implements t8.Function1 {
     public final Object onFrame;
     public final int kind;
 

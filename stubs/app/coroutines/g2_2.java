@@ -2,7 +2,7 @@
 // thin public twin, as StateLambda is package-private and final
 package app.coroutines;
 
-public final class g2_2 implements t8.e_2 {
+public final class g2_2 implements t8.Function2 {
     private final StateLambda lambda;
 
     public g2_2(int arity, i8.c_2 continuation, int variant) {

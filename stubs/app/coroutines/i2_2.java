@@ -4,7 +4,7 @@ package app.coroutines;
 
 import java.util.List;
 
-public class i2_2 implements t8.e_2 {
+public class i2_2 implements t8.Function2 {
     public final List<?> migrations;
     public final List<Object> cleanUps;
 

@@ -2,7 +2,7 @@
 // the work is in c5.y_2
 package app.references;
 
-public class SyncFunction extends c5.y_2 implements app.checks.ClickHandler, app.functions.Provider {
+public class SyncFunction extends c5.y_2 implements app.checks.ClickHandler, t8.Function0 {
     public SyncFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);

@@ -9,7 +9,7 @@ import ch.ralterex.starborn.R;
  * Bodies: 14 the pledge screen's top bar (the pledge's title, a back button), 16 the sign-out
  * dialog's confirm button.
  */
-public final class b0_2 implements t8.e_2 {
+public final class b0_2 implements t8.Function2 {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -74,13 +74,14 @@ public final class b0_2 implements t8.e_2 {
                 a1.g1_2 showDialog = (a1.g1_2) second;
                 Object confirm = composer.L();
                 if (confirm == a1.p_2.a) {
-                    // Signs out: the stored pledges, session and settings (theme kept), then the
-                    // WebView's cookies and storage.
+                    // Signs out: the stored pledges, session and settings (theme kept), the verified
+                    // flag (back to the onboarding), then the WebView's cookies and storage.
                     confirm = (t8.a_2) () -> {
                         showDialog.setValue(Boolean.FALSE);
                         u4.a_2 scope = androidx.lifecycle.n0_2.g(account);
                         f9.x_2.t(scope, null, (kotlin.jvm.functions.Function2) (s, c) ->
                                 account.hangar.signOut((kotlin.coroutines.Continuation) c), 1);
+                        account.sessionVerifiedState.setValue(Boolean.FALSE);
                         android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
                         cookies.removeAllCookies(null);
                         cookies.flush();
@@ -90,7 +91,7 @@ public final class b0_2 implements t8.e_2 {
                     composer.g0(confirm);
                 }
                 x0.s_2.j((t8.a_2) confirm, null, false, null, null, null,
-                        new i1.h_2(16, (t8.e_2) (c, ch) -> {
+                        new i1.h_2(16, (t8.f_2) (row, c, ch) -> {
                             x0.p5_2.b(q9.h_2.s(R.string.settings_logout, (a1.v_2) c), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, (a1.v_2) c, 0, 0, 262142);
                             return e8.z_2.a;

@@ -5,7 +5,7 @@ package a0;
  * stand-in's text fields are Android EditTexts that draw their own cursor, so there is nothing to
  * animate here.
  */
-public final class b1_2 implements t8.e_2 {
+public final class b1_2 implements t8.Function2 {
     public final Object a;
     public final int b;
 

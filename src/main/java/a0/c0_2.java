@@ -4,7 +4,7 @@ package a0;
  * Draw lambdas (an R8 lambda group) run on a Canvas's DrawScope: kind 18 draws the star list of the star field.
  * The Compose stand-in has no canvas to draw on, so it calls no draw lambda.
  */
-public final class c0_2 implements t8.c_2 {
+public final class c0_2 implements t8.Function1 {
     private final int kind;
     private final Object first;
 

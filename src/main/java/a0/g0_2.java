@@ -1,7 +1,7 @@
 package a0;
 
 /** Restarts the sort bars: 6 AppScreens.CatalogSortBar, 7 AppScreens.FleetSortBar. */
-public final class g0_2 implements t8.e_2 {
+public final class g0_2 implements t8.Function2 {
     public final int a;
     public final int b;
     public final Object c;

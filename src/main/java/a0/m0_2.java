@@ -3,9 +3,9 @@ package a0;
 /**
  * The screens' small state setters (an R8 group of Function0 lambdas over one remembered state):
  * 12, 15, 16 and 18 open a menu or filter sheet, 13, 14, 17, 19 and 21 close a menu, sheet or
- * dialog, 25 takes the forum WebView one page back.
+ * dialog, 24 reloads the forum WebView, 25 takes it one page back.
  */
-public final class m0_2 implements t8.a_2 {
+public final class m0_2 implements t8.Function0 {
     public final a1.g1_2 a;
     public final int b;
 
@@ -22,6 +22,11 @@ public final class m0_2 implements t8.a_2 {
             case 16:
             case 18:
                 this.a.setValue(Boolean.TRUE);
+                break;
+            case 24:
+                if (this.a.getValue() instanceof android.webkit.WebView) {
+                    ((android.webkit.WebView) this.a.getValue()).reload();
+                }
                 break;
             case 25: {
                 Object webView = this.a.getValue();

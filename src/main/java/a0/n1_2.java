@@ -9,7 +9,7 @@ import ch.ralterex.starborn.R;
  * divider line (26), and the sign-out dialog's icon (28) and title (29). The constructor with
  * only changed is LoadingPlaceholder's restart.
  */
-public final class n1_2 implements t8.e_2 {
+public final class n1_2 implements t8.Function2 {
     private static b2.g_2 filterIcon, settingsIcon, logoutIcon;
 
     public final int a;

@@ -4,7 +4,7 @@ package a0;
  * Restart lambdas (an R8 lambda group): kind 1 repeats a SectionHeader call with its arguments, kind 2
  * a CookieErrorScreen call.
  */
-public final class v0 implements t8.e_2 {
+public final class v0 implements t8.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1,7 +1,7 @@
 package a1;
 
 /** A callback that does nothing (kind 3: the paste-cookie screen's default onCookie). */
-public final class h0_2 implements t8.a_2 {
+public final class h0_2 implements t8.Function0 {
     public final int a;
 
     public h0_2(int kind) {

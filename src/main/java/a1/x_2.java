@@ -7,7 +7,7 @@ import ch.ralterex.starborn.R;
  * 11 restarts AppScreens.DashboardStats, 13 restarts AppScreens.PledgeItemRow, 12 is the fleet's
  * filter chip label with the number of active filters.
  */
-public final class x_2 implements t8.e_2 {
+public final class x_2 implements t8.Function2 {
     public final int a;
     public final int b;
     public final Object c;

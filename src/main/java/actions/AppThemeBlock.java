@@ -5,7 +5,7 @@ import settings.ThemeSetting;
 /**
  * Restart lambdas of the theme: kind 20 repeats an AppTheme call with its arguments.
  */
-public final class AppThemeBlock implements t8.e_2 {
+public final class AppThemeBlock implements t8.Function2 {
     private final int changed;
     private final int kind;
     private final ThemeSetting themeMode;

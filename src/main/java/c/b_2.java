@@ -17,7 +17,7 @@ import java.util.List;
  * LazyColumn (SearchScreenLambda mode 1), kind 4 the result of the import screen's file picker. The
  * five fields take their types from the kind.
  */
-public final class b_2 implements t8.c_2 {
+public final class b_2 implements t8.Function1 {
     public final int d;
     public final Object e;
     public final Object f;

@@ -3,7 +3,7 @@ package c;
 /**
  * Restart lambdas (an R8 lambda group): kind 1 repeats a ToggleButton call with its arguments.
  */
-public final class p_2 implements t8.e_2 {
+public final class p_2 implements t8.Function2 {
     private final boolean flag;
     private final t8.a_2 action;
     private final int changed;

@@ -11,7 +11,7 @@ import ch.ralterex.starborn.R;
  * the loadout calculator, 10 the store price and MSRP, 11 the ship's pledge page link, 13 the list's
  * bottom space.
  */
-public final class PairLambda implements t8.f_2 {
+public final class PairLambda implements t8.Function3 {
     public final int a;
     public final Object b;
     public final Object c;

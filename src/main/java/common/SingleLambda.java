@@ -3,7 +3,7 @@ package common;
 import app.ship.model.LoadoutGroup;
 
 /** Item contents over one value (an R8 group): 5 the header of a loadout group. */
-public final class SingleLambda implements t8.f_2 {
+public final class SingleLambda implements t8.Function3 {
     public final int a;
     public final Object b;
 
@@ -20,8 +20,8 @@ public final class SingleLambda implements t8.f_2 {
             composer.R();
             return e8.z_2.a;
         }
-        app.hangar.ui.HangarComponentsKt.CategoryHeader(String.valueOf(((LoadoutGroup) this.b).category),
-                w.b_2.x(o1.o_2.b, 16f, 0.0f, 2), composer, 0);
+        app.hangar.ui.HangarComponentsKt.UppercaseLabel(0, 4, 0L, composer,
+                String.valueOf(((LoadoutGroup) this.b).category).replace('_', ' '), w.b_2.x(o1.o_2.b, 16f, 0.0f, 2));
         return e8.z_2.a;
     }
 }

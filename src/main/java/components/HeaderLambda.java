@@ -10,7 +10,7 @@ import java.util.List;
  * Items at the top of the ship screen's list (an R8 group of item contents): 6 the ship's header with
  * its image and an owned mark when a pledge holds it, 7 the note shown while the wiki has no details.
  */
-public final class HeaderLambda implements t8.f_2 {
+public final class HeaderLambda implements t8.Function3 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,7 @@
 package components;
 
 /** A text item of a list (kind 3: the ship's description), in the body style with the list's side padding. */
-public final class TextItemLambda implements t8.f_2 {
+public final class TextItemLambda implements t8.Function3 {
     public final String a;
     public final int b;
 

@@ -3,7 +3,7 @@ package e0;
 /**
  * The content of the StyledText pill: its text in the content colour, in the label style.
  */
-public final class a_2 implements t8.e_2 {
+public final class a_2 implements t8.Function2 {
     private final String text;
     private final long color;
 

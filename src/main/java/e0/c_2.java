@@ -3,7 +3,7 @@ package e0;
 /**
  * Restart lambda: repeats a BackgroundLayer call with its arguments.
  */
-public final class c_2 implements t8.e_2 {
+public final class c_2 implements t8.Function2 {
     private final o1.r_2 modifier;
     private final int changed;
 

@@ -4,7 +4,7 @@ package e0;
  * The forum screen's LaunchedEffect on the login state: it remembers the state last seen and, when
  * a session has just come in, reloads the page in the WebView so that it opens signed in.
  */
-public final class f0_2 implements t8.e_2 {
+public final class f0_2 implements t8.Function2 {
     public final a1.g1_2 a;
     public final a1.g1_2 b;
     public final a1.g1_2 c;

@@ -10,7 +10,7 @@ import java.util.Map;
  * pledge routes, 12 the key of a catalog ship, 15 one "amount currency" part of the dashboard's
  * value line, 16 and 17 the key of a fleet ship (list and grid), 18 the key of a pledge.
  */
-public final class f1_2 implements t8.c_2 {
+public final class f1_2 implements t8.Function1 {
     public final int a;
 
     public f1_2(int kind) {

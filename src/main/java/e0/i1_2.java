@@ -4,7 +4,7 @@ package e0;
  * Panel bodies with two captures (an R8 lambda group): 5 is the body of
  * AppScreens.PledgeDetailButton, a clickable row with the ship's name, its pledge and the value.
  */
-public final class i1_2 implements t8.f_2 {
+public final class i1_2 implements t8.Function3 {
     public final int a;
     public final Object b;
     public final Object c;

@@ -4,7 +4,7 @@ package e0;
  * One-argument callbacks over a remembered state (an R8 lambda group): 4 hands the file picker's
  * result to the WebView's pending file chooser and clears it.
  */
-public final class j1_2 implements t8.c_2 {
+public final class j1_2 implements t8.Function1 {
     public final a1.g1_2 a;
     public final int b;
 

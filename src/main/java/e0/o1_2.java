@@ -6,7 +6,7 @@ import app.model.ReferenceDetails;
  * Panel body of a catalog ship (AppScreens.DashboardSection): a clickable column with the ship's
  * image, its name, manufacturer and role, and a check mark when the ship is owned.
  */
-public final class o1_2 implements t8.f_2 {
+public final class o1_2 implements t8.Function3 {
     private static b2.g_2 ownedIcon;
 
     public final t8.a_2 a;

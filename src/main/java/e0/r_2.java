@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * AppScreens.FleetScreen, 7 AppScreens.SpectrumLinkScreen, 1 BattleScreens.ShipDistributionChart;
  * 6 is the forum top bar's back button: back in the WebView while it has history, else onBack.
  */
-public final class r_2 implements t8.e_2 {
+public final class r_2 implements t8.Function2 {
     private static b2.g_2 backIcon;
 
     public final Object a;

@@ -6,7 +6,7 @@ import ch.ralterex.starborn.data.model.PledgeItem;
  * Panel bodies over one value (an R8 lambda group): 4 is one row of a pledge's item list, its
  * name (the custom name first) and its kind.
  */
-public final class t1_2 implements t8.f_2 {
+public final class t1_2 implements t8.Function3 {
     public final int a;
     public final Object b;
 

@@ -4,7 +4,7 @@ package i1;
  * Restart lambdas (an R8 lambda group): kind 1 repeats a RemoteImage call, kind 2 a SearchField call, with
  * their arguments.
  */
-public final class d_2 implements t8.e_2 {
+public final class d_2 implements t8.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -4,7 +4,7 @@ package j6;
  * Panel bodies (an R8 lambda group): 1 is the body of AppScreens.NavItem, a clickable column with
  * the icon over its label.
  */
-public final class z_2 implements t8.f_2 {
+public final class z_2 implements t8.Function3 {
     public final t8.a_2 a;
     public final String b;
     public final b2.g_2 c;

@@ -7,7 +7,7 @@ import ch.ralterex.starborn.R;
  * is the forum top bar's title, W the refresh icon and X the open-in-browser icon of the ship
  * screen's top bar.
  */
-public final class h_2 implements t8.e_2, t8.f_2 {
+public final class h_2 implements t8.Function2, t8.Function3 {
     public static final i1.h_2 s0_2 = new i1.h_2(-1224448707, new h_2(0), false);
     public static final i1.h_2 W = new i1.h_2(1608361541, new h_2(1), false);
     public static final i1.h_2 X = new i1.h_2(-1939372508, new h_2(2), false);

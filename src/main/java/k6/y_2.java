@@ -10,7 +10,7 @@ import java.util.List;
  * Item content of the hangar's pledge list (ActionLambda kind 18): the card of the pledge at the
  * index, whose click passes the pledge's id to onItemClick.
  */
-public final class y_2 implements t8.g_2 {
+public final class y_2 implements t8.Function4 {
     public final List a;
     public final t8.c_2 b;
     public final int c;

@@ -13,8 +13,4 @@ public final class o_2 extends DashboardViewModel {
         super(hangar, fleet, settings);
         this.c = this.state;
     }
-
-    public final void sync() {
-        load();
-    }
 }

@@ -15,7 +15,7 @@ import model.ReferenceItem;
  * Fleet sort: 12 name, 13 size, 14 pledge value (highest first), 15 pledge date (newest first).
  * Kind 29 is the catalog's sort key instead: a ship's manufacturer in lower case.
  */
-public final class Mapper implements Comparator, t8.c_2 {
+public final class Mapper implements Comparator, t8.Function1 {
     public final int kind;
 
     public Mapper(int kind) {

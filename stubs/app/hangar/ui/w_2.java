@@ -2,7 +2,7 @@
 // obfuscated name): shows the content inside the remembered holder
 package app.hangar.ui;
 
-public class w_2 implements t8.e_2 {
+public class w_2 implements t8.Function2 {
     public final Object modifier;
     public final app.coroutines.g1_2 state;
     public final i1.h_2 content;

@@ -4,7 +4,7 @@ package app.actions;
  * Click callbacks of the ship screen's links (an R8 lambda group): 17 opens the ship's wiki page
  * through the links panel's URL opener; a ship without a wiki page opens nothing.
  */
-public final class ActionClick implements t8.a_2 {
+public final class ActionClick implements t8.Function0 {
     public final int a;
     public final t8.c_2 b;
     public final app.ship.model.WikiShipDetail c;

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Shared single-argument callback; {@code kind} selects which behaviour runs and
  * {@code first} / {@code second} hold the values it captured.
  */
-public final class ActionLambda implements t8.c_2 {
+public final class ActionLambda implements t8.Function1 {
     /**
      * Each value selects one case in j. Any value not listed falls to the default case, which
      * emits a u.h_2 interaction.

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument function whose body is selected by {@link #id}.
  */
-public final class DispatchingLambda implements t8.c_2 {
+public final class DispatchingLambda implements t8.Function1 {
     /**
      * Selects the branch in j. Any id not listed there falls to the default branch, which requires
      * captured to be an ArrayList.

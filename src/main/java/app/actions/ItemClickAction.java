@@ -9,7 +9,7 @@ import app.model.ReferenceDetails;
  * Click of a list item: kind 1 passes a catalog ship's id to the open callback, kind 2 makes the
  * hangar category the view model's filter, kind 3 passes a pledge card's id to the open callback.
  */
-public final class ItemClickAction implements t8.a_2 {
+public final class ItemClickAction implements t8.Function0 {
     public final int kind;
     public final Object owner;
     public final Object item;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** WebView callbacks (an R8 lambda group): 20 loads the login page again. */
-public final class LoadingAction implements t8.a_2, app.functions.Provider {
+public final class LoadingAction implements t8.Function0 {
     public final app.coroutines.RememberedValue a;
     public final int b;
 

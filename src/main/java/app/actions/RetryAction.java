@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Retry callbacks (an R8 lambda group): 19 hides the forum's error panel and loads the page again. */
-public final class RetryAction implements t8.a_2 {
+public final class RetryAction implements t8.Function0 {
     public final int a;
     public final a1.g1_2 b;
     public final a1.g1_2 c;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Click callbacks that show something (an R8 lambda group): 23 opens the account card's dialog. */
-public final class ShowDetailsAction implements t8.a_2 {
+public final class ShowDetailsAction implements t8.Function0 {
     public final a1.g1_2 a;
     public final int b;
 

@@ -150,7 +150,7 @@ suspend fun SliderStateHolder.animateDecay() {
 
 /**
  * The blocks above that the ViewModels launch, under the one class their callers build: kind 6 loads the
- * dashboard's hangar, kind 7 the fleet's, kind 18 the hangar screen's repository.
+ * dashboard's hangar, kind 7 the fleet's, kind 18 the hangar screen's repository, kind 19 a pledge's upgrade log.
  */
 class SuspendBlock(private val owner: Any, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -159,6 +159,7 @@ class SuspendBlock(private val owner: Any, completion: kotlin.coroutines.Continu
             6 -> (owner as DashboardViewModel).loadHangar()
             7 -> (owner as FleetViewModel).loadFleetHangar()
             18 -> (owner as HangarViewModel).loadRepository()
+            19 -> (owner as CatalogViewModel).loadPledge()
             else -> throw IllegalArgumentException("no block of kind $kind")
         }
     }

@@ -4,7 +4,7 @@ package app.actions;
  * Restart lambdas (an R8 lambda group): kind 4 repeats a BattleScreens.ShipSummaryPanel call, kind 5 a
  * GradientBackdrop call with its arguments.
  */
-public final class g0_2 implements t8.e_2 {
+public final class g0_2 implements t8.Function2 {
     private final int changed;
     private final int kind;
     private final Object first;

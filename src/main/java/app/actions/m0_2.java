@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Providers over a remembered state (an R8 lambda group): 26 gives the measured size it holds. */
-public final class m0_2 implements t8.a_2 {
+public final class m0_2 implements t8.Function0 {
     public final app.coroutines.g1_2 a;
     public final int b;
 

@@ -4,7 +4,7 @@ package app.actions;
  * Static composable bodies (an R8 lambda group) selected by kind: kind 7 is the clear icon of the search
  * field's clear button (HangarComponentsKt.PrimaryLambda).
  */
-public final class n1_2 implements t8.e_2 {
+public final class n1_2 implements t8.Function2 {
     private final int kind;
 
     public n1_2(int kind, byte unused) {

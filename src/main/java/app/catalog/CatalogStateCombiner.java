@@ -19,7 +19,7 @@ import java.util.Set;
  * variant 0 pairs the ship list with the owned ids; variant 1 turns that pair and the
  * catalog inputs into the filtered, sorted {@link CatalogUiState}.
  */
-public final class CatalogStateCombiner extends i_2 implements f_2 {
+public final class CatalogStateCombiner extends i_2 implements t8.Function3 {
     public Object firstArg;
     public Object secondArg;
     public final int variant;

@@ -43,4 +43,9 @@ public final class CatalogViewModel extends t0 {
             h0_2.l(HangarFlowMapperKt.mapToPledge(ships),
                 n0_2.g(this), i9.k0_2.a(2), null);
     }
+
+    /** Fetches the pledge's upgrade log once and stores it with the pledge (loading and error around it). */
+    public final void loadUpgradeLog() {
+        f9.x_2.t(n0_2.g(this), null, new app.actions.SuspendBlock(this, null, 19), 3);
+    }
 }

@@ -56,7 +56,7 @@ public class DashboardViewModel extends ViewModel {
     /**
      * The constructor does not call this, so loading starts only when a caller invokes it.
      */
-    public final void load() {
+    public final void sync() {
         f9.x_2.t(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 6), 3);
     }
 }

@@ -34,7 +34,7 @@ import app.model.CardItem;
  * Builds the hangar UI state from the current tab's cards: the count per filter, the cards of the
  * active filter and those matching the search query.
  */
-public final class HangarStateCollector extends SuspendLambdaBase implements ListContentFunction {
+public final class HangarStateCollector extends SuspendLambdaBase implements t8.Function4 {
     public List ships;
     public AccountStatus filter;
     public String query;

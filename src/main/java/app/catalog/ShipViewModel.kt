@@ -5,6 +5,9 @@ import app.model.ReferenceDetails
 import app.ship.model.WikiShipDetail
 import ch.ralterex.starborn.data.wiki.WikiVehicleRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ships.LoadStatus
 import ships.ShipLoadResult
@@ -18,11 +21,17 @@ open class ShipViewModel(
     savedStateHandle: androidx.lifecycle.k0_2,
     @JvmField val catalog: ShipCatalogSync,
     @JvmField val wiki: WikiVehicleRepository,
+    fleet: app.hangar.HangarEntryBuilder,
 ) : androidx.lifecycle.t0() {
     @JvmField val ship = MutableStateFlow<ReferenceDetails?>(null)
     @JvmField val detail = MutableStateFlow<WikiShipDetail?>(null)
     @JvmField val loading = MutableStateFlow(true)
     @JvmField val status = MutableStateFlow<LoadStatus?>(null)
+
+    /** The fleet's entries of this ship, for the screen's pledge tab. */
+    @JvmField val pledges = (fleet.hangarFlow as flows.FlowAdapter<List<model.ReferenceItem>>).delegate
+        .combine(ship) { items, current -> items.filter { current != null && it.details?.id == current.id } }
+        .stateIn(androidx.lifecycle.n0_2.g(this), SharingStarted.Eagerly, emptyList())
 
     init {
         val shipId = (savedStateHandle.get("shipId") as? Number)?.toInt()

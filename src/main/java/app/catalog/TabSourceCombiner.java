@@ -12,7 +12,7 @@ import runtime.UnitValue;
 import suspending.SuspendLambdaBase;
 
 /** Picks the hangar or the buyback list, depending on the selected tab. */
-public final class TabSourceCombiner extends SuspendLambdaBase implements ListContentFunction {
+public final class TabSourceCombiner extends SuspendLambdaBase implements t8.Function4 {
     public List buybackShips;
     public List hangarShips;
     public HangarTab tab;

@@ -15,7 +15,7 @@ import p0.h0_2;
  * Each kind is a separate one-argument function. kind selects the case, and any kind not listed
  * falls through to default.
  */
-public final class ValueMapper implements t8.c_2 {
+public final class ValueMapper implements t8.Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {

@@ -4,7 +4,7 @@ package app.coroutines;
  * Click callbacks of the sort menus (an R8 lambda group): 5 (catalog) and 7 (fleet) hand the chosen
  * sort to onSortChanged and close the menu.
  */
-public final class ComposerLambda implements t8.a_2 {
+public final class ComposerLambda implements t8.Function0 {
     public final kotlin.jvm.functions.Function1 a;
     public final Object b;
     public final RememberedValue c;

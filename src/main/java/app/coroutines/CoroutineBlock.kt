@@ -300,7 +300,11 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
      * Each call makes a new frame through create and starts it with Unit, so every run has its own
      * label and captured values. The receiver cast must match the variant.
      */
-    override fun invoke(value: Any?, completion: Any?): Any? = when (variant) {
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        if (completion is Resumable) start(value, completion) else start(f9.ScopeAdapter.wrap(value), i8.c_2.w(completion))
+
+    // kotlinx.coroutines hands its own scope and continuation; start sees them under the app's names.
+    private fun start(value: Any?, completion: Any?): Any? = when (variant) {
         0 -> (create(completion as Resumable, value as Scope) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
         1 -> (create(completion as Resumable, value as ProduceScope) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
         2 -> (create(completion as Resumable, value as Scope) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)

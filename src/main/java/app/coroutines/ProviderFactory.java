@@ -21,7 +21,7 @@ import java.util.UUID;
  * One supplier whose result depends on kind. Every call re-evaluates, and most kinds build a new
  * object each time.
  */
-public final class ProviderFactory implements t8.a_2 {
+public final class ProviderFactory implements t8.Function0 {
     public final int kind;
 
     public ProviderFactory(int i) {

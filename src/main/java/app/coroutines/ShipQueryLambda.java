@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * them all so each needs no class of its own. Any id not listed, negative ones included, falls
  * into the default branch.
  */
-public final class ShipQueryLambda implements SingleArgFunction {
+public final class ShipQueryLambda implements t8.Function1 {
     /**
      * Fixed at construction; invoke switches on it every call, so one instance always runs the
      * same branch.

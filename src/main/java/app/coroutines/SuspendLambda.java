@@ -4,7 +4,7 @@ package app.coroutines;
  * One class serves four lambdas chosen by kind: 0 tests for ShutDown, 1 releases a k4.b_2, and 2
  * and 3 are boolean state tests.
  */
-final class StateLambda extends k8.i_2 implements t8.e_2 {
+final class StateLambda extends k8.i_2 implements t8.Function2 {
     public Object value;
     public final int kind;
 

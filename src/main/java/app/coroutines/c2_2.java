@@ -4,7 +4,7 @@ package app.coroutines;
  * Canvas draw blocks (an R8 lambda group): 2 draws the composition donut, one arc per slice. The
  * Compose stand-in's Canvas is a plain view that never calls its draw block, so nothing is drawn.
  */
-public final class c2_2 implements t8.c_2 {
+public final class c2_2 implements t8.Function1 {
     public final int a;
     public final int b;
     public final Object c;

@@ -8,10 +8,10 @@ import java.util.List;
  * LazyColumn contents (an R8 lambda group over a LazyListScope). 1 is the dashboard: header with
  * sync, then either the empty state or the fleet summary, statistics, composition and
  * manufacturers, the flagships and the recent pledges. 2 is the settings list: the connection
- * card, the theme switches (StarbornContentLambda), the data actions (sync now, sync prices), the
+ * card, the theme switches (StarbornContentLambda), the data actions (export, sync now, sync prices), the
  * account actions (reconnect, sign out), language and about.
  */
-public final class j2_2 implements t8.c_2 {
+public final class j2_2 implements t8.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -110,9 +110,10 @@ public final class j2_2 implements t8.c_2 {
         list.item("connection", null, new i1.h_2(-7,
                 new app.ship.ConnectionStatusCard(onReconnect, verified, snapshot, showDialog, 0), true));
         list.item("theme", null, new i1.h_2(-9, new app.navigation2.StarbornContentLambda(account, snapshot, 1), true));
+        // The data section: its header and the export (ScreenLambda 8), then the syncs.
+        list.item("export", null, new i1.h_2(-10, new app.screens.ScreenLambda(account, (android.content.Context) this.h,
+                (f9.u_2) this.i), true));
         list.item("data", null, item((itemScope, composer) -> {
-            app.hangar.ui.HangarComponentsKt.SectionHeader(q9.h_2.s(R.string.settings_data, composer), null, null,
-                    composer, 0, 6);
             t8.a_2 syncNow = () -> {
                 f9.x_2.t(scope, null, (kotlin.jvm.functions.Function2) (s, c) ->
                         account.hangar.sync((kotlin.coroutines.Continuation) c), 1);

@@ -6,7 +6,7 @@ import ch.ralterex.starborn.data.model.PledgeItem;
  * One-argument mappers (an R8 lambda group): 19 gives the label of a pledge's item on a pledge card,
  * its custom name when it has one, else its name.
  */
-public final class MappingLambda implements t8.c_2 {
+public final class MappingLambda implements t8.Function1 {
     public final int a;
 
     public MappingLambda(int kind) {

@@ -8,7 +8,7 @@ import e8.Unit;
 import t8.Function2;
 
 /** Restarts one of the two backdrops: kind 0 the sci-fi one, any other value the material one. */
-public final class BackdropActions implements Function2 {
+public final class BackdropActions implements t8.Function2 {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final int changed;

@@ -17,13 +17,18 @@ import v4.z_2;
 /**
  * Behaviour is chosen by kind alone, and any value above 15 falls to the default branch.
  */
-public final class NavRouteAction implements t8.a_2 {
+public final class NavRouteAction implements t8.Function0 {
     public final int kind;
     public final z_2 navigator;
 
     public NavRouteAction(z_2 navHostController, int i4) {
         this.kind = i4;
         this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

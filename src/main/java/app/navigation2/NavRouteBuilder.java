@@ -26,7 +26,7 @@ import e8.Unit;
  * Kind 0 is home, 1 and the default are ship screens, 2 is the pledge detail, 3 the fleet, 4 the
  * hangar and 5 the catalog.
  */
-public class NavRouteBuilder implements Function4 {
+public class NavRouteBuilder implements t8.Function4 {
     public final int kind;
     public final z_2 navController;
 

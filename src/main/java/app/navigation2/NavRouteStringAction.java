@@ -2,7 +2,7 @@ package app.navigation2;
 
 import v4.z_2;
 
-public final class NavRouteStringAction implements t8.e_2 {
+public final class NavRouteStringAction implements t8.Function2 {
     public final int kind;
     public final z_2 navigator;
 

@@ -23,7 +23,7 @@ import e8.Unit;
  * Onboarding-graph route bodies. Each works like NavRouteBuilder, but every screen also receives
  * the shared OnboardingViewModel. Kind 0 is the forum, 1 the account, 2 login, else the cookie.
  */
-public class NavScreenBuilder implements Function4 {
+public class NavScreenBuilder implements t8.Function4 {
     public final int kind;
     public final i6.d_2 viewModel;
     public final z_2 navController;

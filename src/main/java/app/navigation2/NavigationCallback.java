@@ -17,7 +17,7 @@ import y4.e_2;
  * Navigation callbacks chosen by kind. Kind 0 navigates to a route string, kind 1 fills the
  * options for that call, and kinds 2 to 8 open a numbered ship or pledge route.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements t8.Function1 {
     public final int kind;
     public final z_2 navController;
 

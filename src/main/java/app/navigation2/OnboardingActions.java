@@ -11,7 +11,7 @@ import t8.Function2;
  * One class serves three composables. Kind 0 picks the screen, kind 1 the content, and any other
  * value the nav host.
  */
-public final class OnboardingActions implements Function2 {
+public final class OnboardingActions implements t8.Function2 {
     public final int kind;
     public final OnboardingViewModel viewModel;
 

@@ -36,7 +36,8 @@ public final class OnboardingNavigationKt {
             new FloatingNavItem("dashboard", R.string.dashboard_title, composestub.Icons.named("Home"), composestub.Icons.named("Home")),
             new FloatingNavItem("fleet", R.string.nav_fleet, composestub.Icons.named("RocketLaunch"), composestub.Icons.named("RocketLaunch")),
             new FloatingNavItem("hangar", R.string.nav_hangar, composestub.Icons.named("Inventory"), composestub.Icons.named("Inventory")),
-            new FloatingNavItem("catalog", R.string.nav_catalog, composestub.Icons.named("MenuBook"), composestub.Icons.named("MenuBook"))});
+            new FloatingNavItem("catalog", R.string.nav_catalog, composestub.Icons.named("MenuBook"), composestub.Icons.named("MenuBook")),
+            new FloatingNavItem("settings", R.string.nav_settings, composestub.Icons.named("Settings"), composestub.Icons.named("Settings"))});
 
     private OnboardingNavigationKt() {
     }
@@ -161,7 +162,7 @@ public final class OnboardingNavigationKt {
             String route = entry != null ? entry.route : "dashboard";
             // The bottom navigation shows on the top-level destinations only.
             boolean topLevel = route == null || "dashboard".equals(route) || "fleet".equals(route)
-                    || "hangar".equals(route) || "catalog".equals(route);
+                    || "hangar".equals(route) || "catalog".equals(route) || "settings".equals(route);
             x0.e4_2.a(null, null, i1.n_2.c(-1096633371, new ScreenContentLambda(0, route, navController, topLevel), c),
                     null, null, 0, v1.q_2.f, ((x0.r0) c.j(x0.s0.a)).o, null,
                     i1.n_2.c(1520541286, new app.screens.ScreenLambda(2, navController, viewModel), c), c, 805306416, 380);

@@ -5,7 +5,7 @@ import app.functions.Provider;
 import e8.Unit;
 
 /** A button of the onboarding: moves the onboarding to the given step. */
-public final class OnboardingStepAction implements Provider {
+public final class OnboardingStepAction implements t8.Function0 {
     public final a1.g1_2 step;
     public final OnboardingStep target;
 

@@ -35,7 +35,7 @@ import x0.x1_2;
  * One class for six composable bodies. The kind fixes the runtime types of first and second, so
  * every constructor must pair them the way that branch casts them.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements t8.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object first;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Suspend combine step over the verified flag and the hangar item list.
  */
-public final class SessionEmptyCheck extends SuspendLambda implements Function3 {
+public final class SessionEmptyCheck extends SuspendLambda implements t8.Function3 {
     public boolean verified;
     public List items;
 

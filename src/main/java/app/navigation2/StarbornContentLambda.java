@@ -39,7 +39,7 @@ import x0.t1_2;
  * item that wraps a kind 2 instance in a card, and any other value fills that card with the theme
  * switches.
  */
-public final class StarbornContentLambda implements t8.f_2 {
+public final class StarbornContentLambda implements t8.Function3 {
     public final int kind;
     public final OnboardingViewModel settings;
     public final l3_2 themeState;

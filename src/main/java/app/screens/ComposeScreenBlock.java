@@ -18,7 +18,7 @@ import x0.s3_2;
  * Composable lambda bodies sharing one class; {@code kind} selects which body runs
  * and the four captured values are cast to the types that body expects.
  */
-public final class ComposeScreenBlock implements t8.f_2 {
+public final class ComposeScreenBlock implements t8.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import x0.p5_2;
  * Each instance carries one fixed index, and g runs only the body chosen by that index. Callers
  * make one instance per index, so the case numbers must not be renumbered or merged.
  */
-public final class ComposeScreenLambda implements t8.f_2 {
+public final class ComposeScreenLambda implements t8.Function3 {
     /**
      * Values 0 to 28 each select their own case. Any other value, negatives included, falls
      * through to the default body.

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * The login screen's DisposableEffect (kind 3): when the screen leaves the composition, the WebView
  * it holds stops loading and is destroyed, and the state lets go of it.
  */
-public final class ScreenAction implements app.functions.ClickActionWithArg {
+public final class ScreenAction implements t8.Function1 {
     public final a1.g1_2 webViewState;
     public final int kind;
 

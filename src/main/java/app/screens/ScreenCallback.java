@@ -8,7 +8,7 @@ import callbacks.ResultCallback;
  * screen's WebView factory: it keeps the WebView in webViewState and reports page loads and a
  * verification step through LoginWebViewClient.
  */
-public final class ScreenCallback implements ResultCallback, t8.c_2 {
+public final class ScreenCallback implements ResultCallback, t8.Function1 {
     public final String label;
     public final t8.a_2 onDone;
     public final a1.g1_2 resultState;

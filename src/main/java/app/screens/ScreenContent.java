@@ -7,7 +7,7 @@ import ch.ralterex.starborn.R;
  * (statusState) shows once a check ran; a verification step on the page adds a hint to finish it
  * first; a failed check shows the view model's error.
  */
-public final class ScreenContent implements t8.e_2 {
+public final class ScreenContent implements t8.Function2 {
     public final a1.g1_2 verificationState;
     public final a1.g1_2 submittingState;
     public final a1.g1_2 failedState;

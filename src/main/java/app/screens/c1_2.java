@@ -8,7 +8,7 @@ import java.util.List;
  * Sheet bodies (an R8 lambda group): kind 1 is the filter sheet of FilterDialog: the title with a reset button,
  * then one chip row per filter section.
  */
-public final class c1_2 implements t8.f_2 {
+public final class c1_2 implements t8.Function3 {
     private final Object first;
     private final Object second;
     private final Object third;

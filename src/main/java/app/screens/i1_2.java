@@ -4,7 +4,7 @@ package app.screens;
  * Top-bar actions with two captures (an R8 lambda group): 15 is the forum's action that opens the
  * current page in the browser.
  */
-public final class i1_2 implements t8.e_2 {
+public final class i1_2 implements t8.Function2 {
     public final int a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** One-argument callbacks over a remembered state (an R8 lambda group): 5 stores a measured size. */
-public final class j1_2 implements t8.c_2 {
+public final class j1_2 implements t8.Function1 {
     public final app.coroutines.g1_2 a;
     public final int b;
 

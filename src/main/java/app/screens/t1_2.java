@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Panel bodies over one list (an R8 lambda group): 3 is the dashboard's manufacturer legend, one
  * row per (name, count) pair.
  */
-public final class t1_2 implements t8.f_2 {
+public final class t1_2 implements t8.Function3 {
     public final int a;
     public final Object b;
 

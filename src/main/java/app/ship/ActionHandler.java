@@ -4,7 +4,7 @@ package app.ship;
  * Draws one labelled control; kind 0 is a retry button, 1 an action button, any other value a tab
  * label.
  */
-public final class ActionHandler implements t8.e_2 {
+public final class ActionHandler implements t8.Function2 {
 
 	public final int kind;
 	public final String text;

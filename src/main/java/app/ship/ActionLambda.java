@@ -14,7 +14,7 @@ import vector.ImageVector;
 /**
  * Recomposition lambda for a StarbornCard item (mode 0) and a stateful button (mode 1).
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements t8.Function2 {
     /**
      * Set only by the constructors: 0 for the card item, 1 for the stateful button. t1, t2 and
      * content change type with the mode.

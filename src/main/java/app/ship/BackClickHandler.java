@@ -1,7 +1,7 @@
 package app.ship;
 
 /** The back handler of the login screen (kind 0): a back press calls onBack. */
-public final class BackClickHandler implements app.functions.Provider {
+public final class BackClickHandler implements t8.Function0 {
     public final int kind;
     public final t8.a_2 onBack;
 

@@ -7,7 +7,7 @@ import ch.ralterex.starborn.R;
  * 5 are their titles); 6 is the back button alone, as the navigation icon of a top bar, and 7 its
  * arrow.
  */
-public final class BackTopBarContent implements t8.e_2 {
+public final class BackTopBarContent implements t8.Function2 {
     private static b2.g_2 backIcon;
 
     public final t8.a_2 a;

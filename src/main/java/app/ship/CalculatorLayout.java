@@ -15,7 +15,7 @@ import x0.x4;
  * Padding-content block for the calculator layout. It holds a tinted header panel, an optional
  * bar, a weighted box with the toggle view and optional overlay, and a bottom panel.
  */
-public final class CalculatorLayout implements t8.f_2 {
+public final class CalculatorLayout implements t8.Function3 {
     public final a1.g1_2 selectedState;
     public final a1.g1_2 queryState;
     public final a1.g1_2 filterState;

@@ -9,7 +9,7 @@ import java.net.URLEncoder;
  * Opens one link for a ship. Kind 0 opens the reference URL or the pledge URL; kind 1 opens a
  * calculator search for the ship name.
  */
-public final class CalculatorLinkTask implements t8.a_2 {
+public final class CalculatorLinkTask implements t8.Function0 {
     public final int kind;
     public final UrlCallback onUrl;
     public final ReferenceDetails reference;

@@ -18,7 +18,7 @@ import x0.p5_2;
  * Padding-content block for the calculator form: help text, value field, submit action, an error
  * line shown only when set, and a full-width bottom button.
  */
-public final class CalculatorScreen implements t8.f_2 {
+public final class CalculatorScreen implements t8.Function3 {
     public final p2.f1_2 store;
     public final String defaultValue;
     public final OnboardingViewModel settings;

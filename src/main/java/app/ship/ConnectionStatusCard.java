@@ -15,7 +15,7 @@ import x0.p5_2;
  * Settings card for the connection status. Kind 0 is the outer card. Any other kind draws its
  * contents, which kind 0 supplies by creating a second instance with kind 1 and the same fields.
  */
-public final class ConnectionStatusCard implements t8.f_2 {
+public final class ConnectionStatusCard implements t8.Function3 {
     public final int kind;
     public final t8.a_2 onClick;
     public final l3_2 isConnected;

@@ -32,7 +32,7 @@ import java.util.List;
  * Lazy column content: header, sticky tab row, optional status item,
  * the items of the selected tab and a footer item.
  */
-public final class DashboardContent implements ClickActionWithArg {
+public final class DashboardContent implements t8.Function1 {
     /**
      * All fields are captured once at construction; the list is rebuilt from their current values
      * on each invoke.

@@ -1,7 +1,7 @@
 package app.ship;
 
 /** The reconnect dialog's dismiss button (kind 0): closes the dialog. */
-public final class DialogButtonContent implements t8.e_2 {
+public final class DialogButtonContent implements t8.Function2 {
     public final a1.g1_2 a;
     public final int b;
 

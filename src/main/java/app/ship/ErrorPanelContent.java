@@ -10,7 +10,7 @@ import x0.p5_2;
  * Panel body for a failure: an icon, a column with a title and this.text, and a retry button that
  * calls onRetry. kind 0 gives the catalog error, and any other value gives the ship wiki message.
  */
-public final class ErrorPanelContent implements t8.f_2 {
+public final class ErrorPanelContent implements t8.Function3 {
 
     public final int kind;
     public final t8.a_2 onRetry;

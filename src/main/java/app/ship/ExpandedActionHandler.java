@@ -7,7 +7,7 @@ import app.navigation2.OnboardingViewModel;
  * says the step is done, so the flag is cleared and the session cookie is checked as the check
  * button does.
  */
-public final class ExpandedActionHandler implements t8.a_2 {
+public final class ExpandedActionHandler implements t8.Function0 {
     public final a1.g1_2 verificationState;
     public final WebViewRefresher check;
 

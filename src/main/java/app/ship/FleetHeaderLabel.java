@@ -4,7 +4,7 @@ import ch.ralterex.starborn.R;
 
 import app.catalog.CatalogUiState;
 
-public final class FleetHeaderLabel implements t8.e_2 {
+public final class FleetHeaderLabel implements t8.Function2 {
 
 	/**
 	 * 0 draws the price sync icon, any other value the fleet filter title.

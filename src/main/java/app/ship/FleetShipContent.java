@@ -31,7 +31,7 @@ import ch.ralterex.starborn.R;
  * Content of the fleet ship screen. It shows one of three states, based on detailsState and
  * loadingState.
  */
-public final class FleetShipContent implements ItemContentFunction {
+public final class FleetShipContent implements t8.Function3 {
 
     public final ListScrollState listState;
 
@@ -120,7 +120,7 @@ public final class FleetShipContent implements ItemContentFunction {
                     composer.updateRememberedValue(shipCardLambda);
                     listContent = shipCardLambda;
                 }
-                Strings.ActionCard(modifier, this.listState, contentPadding, spacing, null, null, false, null, (ClickActionWithArg) listContent, composer, 24960, 488);
+                Strings.ActionCard(modifier, this.listState, contentPadding, spacing, null, null, false, null, (t8.c_2) listContent, composer, 24960, 488);
                 composer.endGroup(false);
             }
         } else {

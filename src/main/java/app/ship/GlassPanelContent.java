@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind runs the same body: it checks scope and then draws PairedRows over items with 16 of
  * padding. The kind value only tells instances apart.
  */
-public final class GlassPanelContent implements t8.f_2 {
+public final class GlassPanelContent implements t8.Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
 

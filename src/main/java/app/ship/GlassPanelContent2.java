@@ -24,7 +24,7 @@ import ch.ralterex.starborn.R;
  * Has two bodies, chosen by id. Id 0 draws the empty-dashboard card. Any other id wraps that card
  * in a surface as a list item.
  */
-public final class GlassPanelContent2 implements ItemContentFunction {
+public final class GlassPanelContent2 implements t8.Function3 {
 
     public final int id;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Draws one item of one of two lists, chosen by kind: a nonzero kind draws a HangarCategory entry,
  * and kind 0 draws a ReferenceDetails entry with its owned state.
  */
-public final class HangarItemLambda implements t8.g_2 {
+public final class HangarItemLambda implements t8.Function4 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
     public final /* synthetic */ Object owner;

@@ -9,7 +9,7 @@ import x0.x5_2;
  * the same types, so only the order of the first two arguments picks the kind: (state, onNavigate,
  * ...) gives 0 and (onNavigate, state, ...) gives 1.
  */
-public final class HangarScreenContent implements t8.e_2 {
+public final class HangarScreenContent implements t8.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ a1.g1_2 filter;
     public final /* synthetic */ a1.g1_2 hasError;

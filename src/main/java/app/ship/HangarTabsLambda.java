@@ -16,7 +16,7 @@ import x0.x5_2;
 /**
  * 0 draws the hangar and buyback tabs, any other value the top bar that hosts them.
  */
-public final class HangarTabsLambda implements t8.e_2 {
+public final class HangarTabsLambda implements t8.Function2 {
 
 	public final int caseIndex;
 	public final HangarViewModel model;

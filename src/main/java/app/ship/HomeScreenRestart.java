@@ -1,7 +1,7 @@
 package app.ship;
 
 /** Restarts AppScreens.HomeScreen with the arguments of the pass that left it. */
-public final class HomeScreenRestart implements t8.e_2 {
+public final class HomeScreenRestart implements t8.Function2 {
     public final t8.a_2 a;
     public final t8.a_2 b;
     public final t8.a_2 c;

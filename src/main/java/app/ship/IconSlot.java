@@ -6,7 +6,7 @@ import app.model.CardItem;
  * Picks one card by variant: 0 draws ItemCard, 1 draws ShipCardButton, and any other value draws
  * ManufacturerRow. The third constructor argument is not stored.
  */
-public final class IconSlot implements t8.e_2 {
+public final class IconSlot implements t8.Function2 {
     public final int variant;
     public final CardItem content;
     public final t8.a_2 onClick;

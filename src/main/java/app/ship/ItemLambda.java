@@ -4,7 +4,7 @@ package app.ship;
  * The trailing action of the dashboard's section headers (an R8 group of Function2 lambdas over
  * (composer, changed)): 2 and 3 are the "all" buttons of the flagships and recent headers.
  */
-public final class ItemLambda implements t8.e_2 {
+public final class ItemLambda implements t8.Function2 {
     public final t8.a_2 a;
     public final int b;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * A $r8$classId of 0 renders PledgeItem rows from items, and any other value renders UpgradeStep
  * rows from the same list.
  */
-public final class ItemRowContent implements t8.g_2 {
+public final class ItemRowContent implements t8.Function4 {
     public final int $r8$classId;
     public final List items;
 

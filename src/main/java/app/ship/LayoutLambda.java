@@ -5,7 +5,7 @@ import app.catalog.FleetUiState;
 /**
  * Holds the fleet screen's state and callbacks and forwards them unchanged to FleetContent.
  */
-public final class LayoutLambda implements t8.e_2 {
+public final class LayoutLambda implements t8.Function2 {
 
 	public final FleetUiState state;
 	public final boolean busy;

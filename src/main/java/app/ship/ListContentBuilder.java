@@ -8,7 +8,7 @@ import app.catalog.FleetUiState;
  * Adds one item per entry of FleetUiState.ships: kind 0 fills a vertical grid, and any other kind
  * fills a column.
  */
-public final class ListContentBuilder implements t8.c_2 {
+public final class ListContentBuilder implements t8.Function1 {
 
     public final int kind;
     public final a1.g1_2 itemsState;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restart block that calls PairedRowsInternal again with the captured arguments.
  */
-public final class ListItemContent implements ContentFunction {
+public final class ListItemContent implements t8.Function2 {
 
     public final List items;
 

@@ -10,7 +10,7 @@ import ch.ralterex.starborn.R;
 import x0.p5_2;
 
 // Shows the loaded item's title, or a loading text while the state holds no value.
-public final class LoadingTitleText implements t8.e_2 {
+public final class LoadingTitleText implements t8.Function2 {
     public final int kind;
     public final l3_2 loadingState;
 

@@ -9,7 +9,7 @@ import android.content.Context;
  * Fills the available size inside the incoming padding with a list that has 16 padding on every
  * side and 14 between items.
  */
-public final class PaddedContent implements t8.f_2 {
+public final class PaddedContent implements t8.Function3 {
     public final a1.g1_2 callbackState;
     public final Context context;
     public final i6.d_2 imageLoader;

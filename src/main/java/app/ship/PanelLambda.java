@@ -5,7 +5,7 @@ import app.navigation2.OnboardingViewModel;
 /**
  * Re-invokes LoginAuthHelper.LoginScreen with the same arguments, for the composer to run again.
  */
-public final class PanelLambda implements t8.e_2 {
+public final class PanelLambda implements t8.Function2 {
     public final OnboardingViewModel state;
     public final t8.a_2 onTap;
     public final t8.a_2 onLongPress;

@@ -23,7 +23,7 @@ import x0.p5_2;
  * Three card layouts share this class. The same interaction and item feed whichever layout
  * $r8$classId selects in g.
  */
-public final class PledgeCardContent implements t8.f_2 {
+public final class PledgeCardContent implements t8.Function3 {
     public final int $r8$classId;
     public final t8.a_2 interaction;
     public final CardItem item;

@@ -4,7 +4,7 @@ package app.ship;
  * Kind 0 renders BottomNavBar; every other kind falls to the default branch and renders
  * OnboardingScreen. The constructor's fourth argument is never stored.
  */
-public final class PledgeDetailContent implements t8.e_2 {
+public final class PledgeDetailContent implements t8.Function2 {
     public final int kind;
     public final t8.a_2 header;
     public final t8.a_2 body;

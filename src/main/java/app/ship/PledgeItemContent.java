@@ -12,7 +12,7 @@ import x0.c6_2;
 import x0.p5_2;
 
 // Kind selects the pledge detail item to render; kinds 3 and 4 wrap kinds 6 and 5 in a card.
-public final class PledgeItemContent implements t8.f_2 {
+public final class PledgeItemContent implements t8.Function3 {
     public final int kind;
     public final CardItem pledge;
 

@@ -3,7 +3,7 @@ package app.ship;
 import java.util.List;
 
 /** The ship screen's pledge tab: one pledge card per fleet entry of this ship; a click hands the entry on. */
-public final class ReferenceListContent implements t8.g_2 {
+public final class ReferenceListContent implements t8.Function4 {
     public final List items;
     public final t8.c_2 onClick;
     public final int kind;

@@ -8,7 +8,7 @@ import ch.ralterex.starborn.R;
  * 9 the hangar screen's title, 10 and 11 its hangar and buy-back tabs, 12 and 13 the login top bar's
  * reload and take-session icons.
  */
-public final class ScreenSingletons implements t8.e_2 {
+public final class ScreenSingletons implements t8.Function2 {
     public final int a;
 
     public ScreenSingletons(int kind) {

@@ -8,7 +8,7 @@ import ch.ralterex.starborn.R;
  * browser" label; 21 to 34 are the ship screen's items (loading, section headers, empty messages),
  * 35 the stock-loadout button's label.
  */
-public final class ScreenSingletonsExtra implements t8.f_2 {
+public final class ScreenSingletonsExtra implements t8.Function3 {
     public final int a;
 
     public ScreenSingletonsExtra(int kind) {

@@ -10,7 +10,7 @@ import app.coroutines.Composer;
 /**
  * Recomposition lambda for the reference item composables.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements t8.Function2 {
     public final int mode;
     public final ReferenceItem item;
     public final t8.a_2 onClick;

@@ -6,7 +6,7 @@ import settings.ThemeSetting;
  * The settings' theme switches (an R8 lambda group): 2 selects the sci-fi theme, 3 Material and 4
  * Material following the system.
  */
-public final class SettingsAction implements t8.a_2 {
+public final class SettingsAction implements t8.Function0 {
     public final app.navigation2.OnboardingViewModel a;
     public final int b;
 

@@ -21,7 +21,7 @@ import x0.s3_2;
  * Content for several buttons and dashboard list items. kind selects which one, and showing is
  * read as a Boolean, DashboardUiState or RunState to match.
  */
-public final class SettingsButtonLambda implements t8.f_2 {
+public final class SettingsButtonLambda implements t8.Function3 {
     public final int kind;
     public final l3_2 showing;
 

@@ -16,7 +16,7 @@ import app.theme.ThemeDefaults;
  * Panel body for one ship entry: a clickable column holding the artwork box (image, overlay,
  * badges, title block) and a footer row with ship name, value and a chevron.
  */
-public final class ShipInfoPanelContent implements t8.f_2 {
+public final class ShipInfoPanelContent implements t8.Function3 {
     public final t8.a_2 onClick;
     public final ReferenceItem ship;
     public final int shipCount;

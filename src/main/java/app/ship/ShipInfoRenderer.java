@@ -25,7 +25,7 @@ import ui.ContentAlignment;
 import ui.Modifier;
 import app.catalog.ShipViewModel;
 
-public final class ShipInfoRenderer implements t8.f_2, Function2 {
+public final class ShipInfoRenderer implements t8.Function3, t8.Function2 {
 
 	/**
 	 * Selects the body of g: 0 draws the ship title item, any other value draws the info panel.

@@ -7,7 +7,7 @@ import java.util.List;
  * changed)): 1 a full-width row of the list, 2 a card of the grid. A tap opens the catalog ship, or,
  * for a ship the catalog does not know, the ship by its pledge and name.
  */
-public final class ShipItemContent implements t8.g_2 {
+public final class ShipItemContent implements t8.Function4 {
     public final List a;
     public final t8.c_2 b;
     public final t8.e_2 c;

@@ -61,7 +61,7 @@ import unit.Dp;
  * Item and panel content of the ship specification list. {@code caseIndex} picks the
  * {@link ShipUi} section to draw; the default case draws the hull, shield and armor panel.
  */
-public final class ShipStatsRenderer implements t8.f_2, ItemContentFunction {
+public final class ShipStatsRenderer implements t8.Function3 {
 
   public final int caseIndex;
   public final WikiShipDetail ship;

@@ -9,7 +9,7 @@ import app.functions.ContentFunction;
  * Restart block shared by two composables. Id 0 calls StatLabel again; any other id calls StatRow.
  * Both get the same title, text and color.
  */
-public final class ShipTextContent implements ContentFunction {
+public final class ShipTextContent implements t8.Function2 {
 
     public final int id;
 

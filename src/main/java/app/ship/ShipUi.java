@@ -416,7 +416,7 @@ public final class ShipUi {
             }, composer);
             x0.e4_2.a(null, topBar, null, null, null, 0, v1.q_2.f, 0L, null,
                     i1.n_2.c(-1388014544, new FleetShipContent((app.lists.ListScrollState) listState, detail, (a1.g1_2) pledges,
-                            (app.coroutines.ProgressHolder) tab, (coroutines.CoroutineScope) scope, status, model, (a1.g1_2) footer,
+                            (app.coroutines.ProgressHolder) tab, (coroutines.CoroutineScope) scope, status, model, loading,
                             uriHandler, onOpenPledge::invoke, (a1.g1_2) footer, ship, loading), composer),
                     composer, 806879280, 445);
         } else {

@@ -2,7 +2,7 @@ package app.ship;
 
 import android.content.Context;
 
-public final class SpectrumLinkAction implements t8.a_2 {
+public final class SpectrumLinkAction implements t8.Function0 {
     public final int kind;
     public final Context context;
 

@@ -14,7 +14,7 @@ import x0.s3_2;
  * Content of a padded screen: a full-size box holding the Spectrum web view. The spinner, the
  * banner and the error overlay are stacked after it.
  */
-public final class SpectrumScreen implements t8.f_2 {
+public final class SpectrumScreen implements t8.Function3 {
     public final OnboardingViewModel account;
     public final Context context;
     public final String spectrumUrl;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.navigation2.OnboardingViewModel;
 
-public final class SpectrumWebViewFactory implements t8.c_2 {
+public final class SpectrumWebViewFactory implements t8.Function1 {
     public final Context context;
     public final a1.g1_2 errorState;
     public final c.n_2 fileChooser;

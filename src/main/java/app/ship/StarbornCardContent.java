@@ -60,7 +60,7 @@ import java.util.ArrayList;
  * Content of a StarbornCard: clickable row with a tinted round icon,
  * title and subtitle, and a trailing chevron.
  */
-public final class StarbornCardContent implements ItemContentFunction {
+public final class StarbornCardContent implements t8.Function3 {
     public final t8.a_2 onClick;
     public final long accentColor;
     public final b2.g_2 icon;

@@ -10,7 +10,7 @@ import app.screens.ScreenCallback;
  * A two-kind action that stores untyped fields. Each constructor fixes kind and decides which
  * argument each field holds.
  */
-public final class StateUpdateTask implements t8.a_2 {
+public final class StateUpdateTask implements t8.Function0 {
     public final int kind;
     public final String text;
     public final Object source;

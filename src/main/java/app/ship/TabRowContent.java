@@ -6,7 +6,7 @@ import ch.ralterex.starborn.R;
  * The ship screen's sticky tab row: info, loadout, pledges and links. A click selects the tab; the
  * list then shows that tab's items under the row.
  */
-public final class TabRowContent implements t8.e_2 {
+public final class TabRowContent implements t8.Function2 {
     public final a1.o1_2 selectedTab;
     public final f9.u_2 scope;
     public final Object listState;

@@ -6,7 +6,7 @@ import app.ship.model.WikiShipDetail;
  * Picks one ShipUi block for settings. Kinds 0 to 4 give ship, cargo, speed, sensor and quantum
  * specs, and any other kind gives ShipInfoBlock.
  */
-public final class ToolbarActionHandler implements t8.e_2 {
+public final class ToolbarActionHandler implements t8.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ WikiShipDetail settings;
 

@@ -17,7 +17,7 @@ import app.navigation2.OnboardingViewModel;
  * Top-bar actions for the login screen: a toggle button and a refresh button. Each button's action
  * is kept in a remembered slot so it survives recomposition.
  */
-public final class TopAppBarContent implements ItemContentFunction {
+public final class TopAppBarContent implements t8.Function3 {
 
     public final OnboardingViewModel viewModel;
 
@@ -72,7 +72,7 @@ public final class TopAppBarContent implements ItemContentFunction {
                 refreshAction = webViewRefresher;
             }
             // Disabled while a token is being submitted or while the verification flag is set.
-            AppThemeKt.actionButton((Provider) refreshAction, null, !LoginAuthHelper.readFlag(this.submittingState) && !((Boolean) this.verificationState.getValue()), null, null, AppScreens.refreshButtonContent, composer, 1572864, 58);
+            AppThemeKt.actionButton((t8.a_2) refreshAction, null, !LoginAuthHelper.readFlag(this.submittingState) && !((Boolean) this.verificationState.getValue()), null, null, AppScreens.refreshButtonContent, composer, 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ package app.ship;
  * Opens a URL through onOpenUrl. Both kinds behave the same, and the callback argument is not
  * stored.
  */
-public final class UrlCallback implements t8.c_2 {
+public final class UrlCallback implements t8.Function1 {
     public final int kind;
     public final p2.u0 onOpenUrl;
 

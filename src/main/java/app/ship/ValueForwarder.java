@@ -5,7 +5,7 @@ import app.model.CardItem;
 /**
  * Passes value.value to the callback. All three kinds do the same.
  */
-public final class ValueForwarder implements t8.a_2 {
+public final class ValueForwarder implements t8.Function0 {
     public final int kind;
     public final t8.c_2 callback;
     public final CardItem value;

@@ -8,7 +8,7 @@ import app.navigation2.OnboardingViewModel;
  * Both kinds run the same steps: flush cookies, build a header from the WebView's current URL,
  * then pass it to updateTokenStatus.
  */
-public final class WebViewRefresher implements t8.a_2 {
+public final class WebViewRefresher implements t8.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ t8.a_2 onLoaded;
     public final /* synthetic */ OnboardingViewModel viewModel;

@@ -13,7 +13,7 @@ import x0.p5_2;
  * Composable lambda group over one value; kind 3 is the card body of an upgrade-log step (its
  * title, then date and new value as label rows), shown by ItemRowContent inside a ThemedBackdrop.
  */
-public final class StepContentLambda implements t8.f_2 {
+public final class StepContentLambda implements t8.Function3 {
     public final int kind;
     public final Object value;
 

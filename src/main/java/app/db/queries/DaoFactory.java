@@ -2,7 +2,7 @@ package app.db.queries;
 
 import ch.ralterex.starborn.data.local.StarbornDatabase_Impl;
 
-public final class DaoFactory implements t8.a_2 {
+public final class DaoFactory implements t8.Function0 {
     public final int $id;
     public final StarbornDatabase_Impl database;
 

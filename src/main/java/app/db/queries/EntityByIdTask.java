@@ -14,7 +14,7 @@ import y.r_2;
  * fetch loop; the second constructor always sets variant 3. The pledgeId field serves as the
  * pledge id, the ship id, or the first index, depending on the variant.
  */
-public final class EntityByIdTask implements t8.c_2 {
+public final class EntityByIdTask implements t8.Function1 {
     /** Selects which of the merged actions this instance runs. */
     public final int variant;
     public final int pledgeId;

@@ -13,7 +13,7 @@ import x1.d_2;
  * lastSeenAt as a draw argument, with alpha taken from the state. payload holds a String for
  * variant 0 and an l3_2 for variant 1, and each constructor sets the matching variant.
  */
-public final class PledgeCleanupTask implements t8.c_2 {
+public final class PledgeCleanupTask implements t8.Function1 {
     /** Selects which of the merged actions this instance runs. */
     public final int variant;
     public final long lastSeenAt;

@@ -16,7 +16,7 @@ import w2.x_2;
  * Each instance runs one of several unrelated actions, chosen by variant. The place field is the
  * only input they share, and each variant casts the argument to the type it expects.
  */
-public final class PledgeListTask implements t8.c_2 {
+public final class PledgeListTask implements t8.Function1 {
     /** Selects which of the merged actions this instance runs. */
     public final int variant;
     public final String place;

@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * Repeats a StarField (kind 0) or ThemedBackdrop (kind 1) call with its arguments.
  */
-public final class BackdropRestart implements t8.e_2 {
+public final class BackdropRestart implements t8.Function2 {
     private final o1.r_2 modifier;
     private final i1.h_2 content;
     private final int changed;

@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * Deferred call that reruns CommandPanel with the stored modifier and flags.
  */
-public final class CommandContent implements t8.e_2 {
+public final class CommandContent implements t8.Function2 {
     public final o1.r_2 modifier;
     public final int changedBits;
     public final int flags;

@@ -9,7 +9,7 @@ import x0.t1_2;
  * painter for kind 2 and a String otherwise, so the casts below rely on kind and title staying
  * consistent.
  */
-public final class ComposableAction implements t8.e_2 {
+public final class ComposableAction implements t8.Function2 {
     public final int kind;
     public final Object title;
 

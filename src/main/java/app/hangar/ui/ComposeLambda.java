@@ -25,7 +25,7 @@ import x0.x5_2;
  * Two-argument composable lambda whose body is picked by mode. Fields are stored as Object and
  * cast per case, so each constructor's argument order must match its case.
  */
-public final class ComposeLambda implements t8.e_2 {
+public final class ComposeLambda implements t8.Function2 {
     public final int mode;
     public final Object $background;
     public final Object $label;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements t8.e_2 {
                     x5_2 colors = HangarComponentsKt.hangarColors(composer);
                     e0_2 insets = new e0_2(0);
                     x0.r_2.b(k6.h_2.s0_2, null, i1.n_2.c(-657776213, new e0.r_2(action, firstState, secondState, 6), composer),
-                            i1.n_2.c(-717019550, new i1_2(15, context, secondState), composer), 0.0F, insets, colors, composer, 3462, 146);
+                            i1.n_2.c(-717019550, new app.screens.ScreenLambda(15, context, secondState), composer), 0.0F, insets, colors, composer, 3462, 146);
                 } else {
                     composer.R();
                 }

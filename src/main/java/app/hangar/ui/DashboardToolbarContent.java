@@ -17,7 +17,7 @@ import x0.t1_2;
  * Content lambda whose drawing depends on mode: 0 draws the sync control, and every other value
  * falls to default and draws a layout icon picked by listView.
  */
-public final class DashboardToolbarContent implements t8.e_2 {
+public final class DashboardToolbarContent implements t8.Function2 {
    public final int mode;
    public final boolean listView;
 

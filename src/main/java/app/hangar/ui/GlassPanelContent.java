@@ -17,7 +17,7 @@ import z2.m0_2;
  * Panel body for a column receiver: an optional icon and a label in a row, then up to two lines of
  * text in textColor.
  */
-public final class GlassPanelContent implements t8.f_2 {
+public final class GlassPanelContent implements t8.Function3 {
     public final String text;
     public final long textColor;
     public final b2.g_2 icon;

@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * Holds the arguments to TitledCard so the same call can be repeated with them.
  */
-public final class IconButtonContent implements t8.e_2 {
+public final class IconButtonContent implements t8.Function2 {
    public final b2.g_2 icon;
    public final String title;
    public final String subtitle;

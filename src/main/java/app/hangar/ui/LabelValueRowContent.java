@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * The body of LabelValueRow: an optional icon, the label taking the free width and the value in its colour.
  */
-public final class LabelValueRowContent implements t8.f_2 {
+public final class LabelValueRowContent implements t8.Function3 {
     private final String value;
     private final long valueColor;
     private final b2.g_2 icon;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Repeats a SelectableNavList or FilterDialog call with its arguments.
  */
-public final class ListSectionRestart implements t8.e_2 {
+public final class ListSectionRestart implements t8.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

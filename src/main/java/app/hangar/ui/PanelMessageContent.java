@@ -16,7 +16,7 @@ import z2.m0_2;
  * Same layout as the icon panel but without an icon: a label row, a 6-unit gap, then up to two
  * lines of text.
  */
-public final class PanelMessageContent implements t8.f_2 {
+public final class PanelMessageContent implements t8.Function3 {
 
     public final String text;
     public final long color;

@@ -9,7 +9,7 @@ import x0.p5_2;
 /**
  * Content of a text button: the localized retry label drawn in $color.
  */
-public final class RetryButtonLambda implements t8.f_2 {
+public final class RetryButtonLambda implements t8.Function3 {
     public final long $color;
 
     public RetryButtonLambda(long color) {

@@ -5,7 +5,7 @@ import app.hangar.SyncState;
 /**
  * Deferred call to SyncStatusPanel with stored state, modifier and click handler.
  */
-public final class ScreenActionContent implements t8.e_2 {
+public final class ScreenActionContent implements t8.Function2 {
     public final int kind;
     public final SyncState state;
     public final o1.r_2 modifier;

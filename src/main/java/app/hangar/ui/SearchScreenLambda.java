@@ -34,7 +34,7 @@ import x0.t1_2;
  * around innerTextField, and any other mode lays out screen content inside the given padding. The
  * five Object fields change type per mode, so each constructor fixes mode to match the casts in g.
  */
-public final class SearchScreenLambda implements t8.f_2 {
+public final class SearchScreenLambda implements t8.Function3 {
     public final int mode;
     public final Object state;
     public final Object holder;

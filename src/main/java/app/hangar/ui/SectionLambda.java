@@ -6,7 +6,7 @@ import java.util.List;
  * Two-argument lambda forwarding the captured section data to getLeadingIcon. Both mode branches
  * make the same call, so the mode value doesn't change behavior.
  */
-public final class SectionLambda implements t8.e_2 {
+public final class SectionLambda implements t8.Function2 {
     public final int mode;
     public final String $title;
     public final List $options;

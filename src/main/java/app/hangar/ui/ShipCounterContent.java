@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * Deferred call that reruns ShipCounter with stored arguments.
  */
-public final class ShipCounterContent implements t8.e_2 {
+public final class ShipCounterContent implements t8.Function2 {
     public final String title;
 
     public final String subtitle;

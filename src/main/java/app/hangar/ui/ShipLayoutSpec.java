@@ -5,7 +5,7 @@ package app.hangar.ui;
  * its end, so the donut shows every slice in full. The stand-in's Animatable has no frames to run
  * through, so the end value is set at once.
  */
-public final class ShipLayoutSpec implements t8.e_2 {
+public final class ShipLayoutSpec implements t8.Function2 {
     public final o.c_2 animation;
     public final int kind;
 

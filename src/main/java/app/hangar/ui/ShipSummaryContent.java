@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Body of BattleScreens.ShipSummaryPanel (kind 0): the composition donut with the ship total in
  * its centre, and beside it one row per slice with its colour mark, label and count.
  */
-public final class ShipSummaryContent implements t8.f_2 {
+public final class ShipSummaryContent implements t8.Function3 {
     public final int total;
     public final int kind;
     public final ArrayList list;

@@ -2,9 +2,9 @@ package app.hangar.ui;
 
 /**
  * Text of a sort menu entry (an R8 group of Function2 lambdas over (composer, changed)): 1 in the
- * catalog's sort menu, 2 in the fleet's; both show the entry's label.
+ * catalog's sort menu and the filter chips, 2 in the fleet's; both show the entry's label.
  */
-public final class SortLabel implements t8.e_2 {
+public final class SortLabel implements t8.Function2 {
     public final String a;
     public final int b;
 

@@ -4,7 +4,7 @@ package app.hangar.ui;
  * The body of ThemedSurface: a column filled with the fill brush, holding the content, with a thin progress
  * bar while loading.
  */
-public final class SurfaceContent implements t8.e_2 {
+public final class SurfaceContent implements t8.Function2 {
     private final o1.r_2 modifier;
     private final v1.k0_2 shape;
     private final v1.m_2 fill;

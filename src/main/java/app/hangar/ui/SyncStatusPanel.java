@@ -29,7 +29,7 @@ import x0.t1_2;
  * Panel body showing either sync progress or the last error, with an optional action button. It
  * reads state, tint, showHint, action and syncError.
  */
-public final class SyncStatusPanel implements t8.f_2 {
+public final class SyncStatusPanel implements t8.Function3 {
    public final SyncState state;
    public final long tint;
    public final boolean showHint;

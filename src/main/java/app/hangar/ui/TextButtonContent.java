@@ -17,7 +17,7 @@ import z2.m0_2;
  * Button or panel content chosen by mode. scopeArg must match the scope type of that mode, or the
  * cast throws.
  */
-public final class TextButtonContent implements t8.f_2 {
+public final class TextButtonContent implements t8.Function3 {
    public final int mode;
    public final String label;
 

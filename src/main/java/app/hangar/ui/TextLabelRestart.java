@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * Repeats a StyledText or UppercaseLabel call with its arguments (the two differ in argument order).
  */
-public final class TextLabelRestart implements t8.e_2 {
+public final class TextLabelRestart implements t8.Function2 {
     private final String text;
     private final long color;
     private final o1.r_2 modifier;

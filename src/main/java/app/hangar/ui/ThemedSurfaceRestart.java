@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * Repeats a ThemedSurface call with its arguments.
  */
-public final class ThemedSurfaceRestart implements t8.e_2 {
+public final class ThemedSurfaceRestart implements t8.Function2 {
     private final o1.r_2 modifier;
     private final v1.k0_2 shape;
     private final boolean loading;

@@ -3,7 +3,7 @@ package app.hangar.ui;
 /**
  * The icon of ToggleButton: a small progress indicator while in progress, else the sync icon.
  */
-public final class ToggleIconContent implements t8.e_2 {
+public final class ToggleIconContent implements t8.Function2 {
     private final boolean inProgress;
 
     public ToggleIconContent(int kind, boolean inProgress) {

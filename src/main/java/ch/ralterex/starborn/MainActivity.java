@@ -16,4 +16,12 @@ public class MainActivity extends Activity {
         composestub.Owner.factory = new ViewModelFactory(((StarbornApp) getApplication()).component());
         composestub.Host.setContent(this, new MainContent(null, 0));
     }
+
+    /** Answers to the screens' activity-result launchers (file pickers). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!composestub.ActivityResults.dispatch(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import t8.Function2;
  * The activity's content (kind 0): the app's view model from the activity's store, then AppTheme
  * in the stored theme around the root screen (kind 1, holding the view model).
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements t8.Function2 {
     public final i6.d_2 viewModel;
     public final int kind;
 

@@ -41,10 +41,15 @@ public final class AppDriver {
 
     /** A stored, verified session for the stand-in's account. */
     public static AppDriver signedIn() throws Exception {
+        return signedInSite().launch();
+    }
+
+    /** The stand-ins and a stored, verified session; call {@link #launch()} after changing the site's data. */
+    public static AppDriver signedInSite() throws Exception {
         AppDriver driver = withSite();
         driver.session().updateCookie("Rsi-Token=" + driver.site.token + "; _device=stand-in");
         driver.session().prefs.edit().putBoolean("session_verified", true).commit();
-        return driver.launch();
+        return driver;
     }
 
     public SessionStore session() {
@@ -131,6 +136,43 @@ public final class AppDriver {
         View view = find(text);
         while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
         if (view == null) fail("nothing clickable holds " + text);
+        view.performClick();
+        idle();
+    }
+
+    /** Clicks the first shown button (a clickable view) that holds the text, passing over plain texts such as titles. */
+    public void clickButton(String text) {
+        List<View> found = new ArrayList<>();
+        await("a button " + text, () -> {
+            found.clear();
+            matches(root(), text, found);
+            found.removeIf(view -> {
+                while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                return view == null;
+            });
+            return !found.isEmpty();
+        });
+        View view = found.get(0);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static void matches(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) matches(group.getChildAt(i), text, out);
+        }
+    }
+
+    /** Clicks the nearest clickable view that holds the icon of that name (the stand-in tags icons by name). */
+    public void clickIcon(String name) {
+        await("icon " + name, () -> root().findViewWithTag(name) != null);
+        View view = root().findViewWithTag(name);
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) fail("nothing clickable holds icon " + name);
         view.performClick();
         idle();
     }

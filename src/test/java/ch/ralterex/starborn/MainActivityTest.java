@@ -49,4 +49,26 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.nav_hangar)));
         assertTrue(shown.toString(), !shown.contains(activity.getString(R.string.onboarding_title)));
     }
+
+    @Test
+    public void eachRouteOpensItsScreen() throws Exception {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.awaitText("Prospector");
+            v4.z_2 nav = (v4.z_2) composestub.Host.of(driver.activity).extras.get(v4.z_2.class);
+            Object[][] routes = {
+                {"fleet", R.string.fleet_title}, {"hangar", R.string.hangar_search}, {"catalog", R.string.catalog_title},
+                {"pledge/1000", R.string.pledge_items}, {"ship/9001", R.string.ship_description},
+                {"pledge-ship/1000?name=Kestrel Mk II", R.string.ship_description}, {"spectrum", R.string.spectrum_title},
+                {"settings", R.string.settings_theme}, {"reconnect", R.string.login_check},
+                {"reconnect-cookie", R.string.cookie_save}, {"dashboard", R.string.dashboard_recent}};
+            for (Object[] route : routes) {
+                nav.navigate((String) route[0]);
+                driver.awaitText(driver.string((Integer) route[1]));
+            }
+            assertTrue(driver.texts().contains("Prospector"));
+        } finally {
+            driver.stop();
+        }
+    }
 }

@@ -31,7 +31,7 @@ import app.ship.model.WikiShipDetail;
  * Suspendable body that loads one ship's details. It tries a recent cache file first, then the
  * wiki, then falls back to any cached copy.
  */
-public final class WikiShipLoader extends ContinuationImpl implements Function2 {
+public final class WikiShipLoader extends ContinuationImpl implements t8.Function2 {
     public final boolean $forceRefresh;
     public final ReferenceDetails $ship;
     public final WikiVehicleRepository this$0;
