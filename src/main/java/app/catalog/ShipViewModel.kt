@@ -27,6 +27,8 @@ open class ShipViewModel(
     @JvmField val detail = MutableStateFlow<WikiShipDetail?>(null)
     @JvmField val loading = MutableStateFlow(true)
     @JvmField val status = MutableStateFlow<LoadStatus?>(null)
+    /** The name the route gives a pledged ship, shown when no catalog ship matches it. */
+    @JvmField val name = savedStateHandle.get("name") as? String
 
     /** The fleet's entries of this ship, for the screen's pledge tab. */
     @JvmField val pledges = (fleet.hangarFlow as flows.FlowAdapter<List<model.ReferenceItem>>).delegate
@@ -35,7 +37,6 @@ open class ShipViewModel(
 
     init {
         val shipId = (savedStateHandle.get("shipId") as? Number)?.toInt()
-        val name = savedStateHandle.get("name") as? String
         androidx.lifecycle.n0_2.g(this).launch {
             val found = when {
                 shipId != null -> catalog.findShipById(shipId)

@@ -22,5 +22,5 @@ class HangarEntryOwner(
     }
 
     private suspend fun ownedIds(pledges: List<CardItem>): Set<Int> =
-        viewModel.catalog.mapPledgesToShips(pledges).values.mapTo(LinkedHashSet()) { it.id }.also { System.out.println("DBG owned " + pledges.size + " " + it + " " + pledges.filter{p->p.id==3100}) }
+        viewModel.catalog.mapPledgesToShips(pledges).values.mapTo(LinkedHashSet()) { it.id }
 }

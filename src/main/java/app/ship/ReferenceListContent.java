@@ -2,7 +2,7 @@ package app.ship;
 
 import java.util.List;
 
-/** The ship screen's pledge tab: one pledge card per fleet entry of this ship; a click hands the entry on. */
+/** The ship screen's pledge tab: one pledge card per fleet entry of this ship; a click hands on its pledge id. */
 public final class ReferenceListContent implements t8.Function4 {
     public final List items;
     public final t8.c_2 onClick;
@@ -23,7 +23,7 @@ public final class ReferenceListContent implements t8.Function4 {
             return e8.z_2.a;
         }
         model.ReferenceItem item = (model.ReferenceItem) this.items.get(((Integer) index).intValue());
-        AppScreens.PledgeCard(item, new a0.q1_2(10, this.onClick, item), composer, 0);
+        AppScreens.PledgeCard(item, new a0.q1_2(10, this.onClick, Integer.valueOf(item.pledge.id)), composer, 0);
         return e8.z_2.a;
     }
 }

@@ -389,11 +389,7 @@ public final class ShipUi {
                 tab = new app.coroutines.ProgressHolder(0);
                 composer.g0(tab);
             }
-            Object pledges = composer.L();
-            if (pledges == a1.p_2.a) {
-                pledges = a1.w_2.w(java.util.Collections.emptyList());
-                composer.g0(pledges);
-            }
+            a1.g1_2 pledges = w8.a_2.k(model.pledges, composer);
             Object footer = composer.L();
             if (footer == a1.p_2.a) {
                 footer = a1.w_2.w(null);
@@ -402,20 +398,23 @@ public final class ShipUi {
             f9.u_2 scope = a1.w_2.n(composer);
             platform.UriHandler uriHandler = (platform.UriHandler) composer.j(p2.j1_2.r);
             t8.a_2 back = onBack::invoke;
+            String routeName = model.name != null ? model.name : "";
             kotlin.jvm.functions.Function2 title = (c, ch) -> {
                 ReferenceDetails current = (ReferenceDetails) ship.getValue();
-                p5_2.b(current != null ? current.name : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                p5_2.b(current != null ? current.name : routeName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         (a1.v_2) c, 0, 0, 262142);
                 return e8.z_2.a;
             };
+            i1.h_2 actions = new i1.h_2(-1388014545, new app.screens.ComposeScreenBlock(model, loading, ship, uriHandler, 5), false);
             i1.h_2 topBar = i1.n_2.c(-1388014542, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 x0.r_2.b(new i1.h_2(-1388014543, title, false), null,
-                        new i1.h_2(6, new BackTopBarContent(back, 6, (byte) 0), false), null, 0.0F, null,
+                        new i1.h_2(6, new BackTopBarContent(back, 6, (byte) 0), false),
+                        actions, 0.0F, null,
                         app.hangar.ui.HangarComponentsKt.hangarColors((a1.v_2) c), (a1.v_2) c, 390, 186);
                 return e8.z_2.a;
             }, composer);
             x0.e4_2.a(null, topBar, null, null, null, 0, v1.q_2.f, 0L, null,
-                    i1.n_2.c(-1388014544, new FleetShipContent((app.lists.ListScrollState) listState, detail, (a1.g1_2) pledges,
+                    i1.n_2.c(-1388014544, new FleetShipContent((app.lists.ListScrollState) listState, detail, pledges,
                             (app.coroutines.ProgressHolder) tab, (coroutines.CoroutineScope) scope, status, model, loading,
                             uriHandler, onOpenPledge::invoke, (a1.g1_2) footer, ship, loading), composer),
                     composer, 806879280, 445);

@@ -17,6 +17,15 @@ public class MainActivity extends Activity {
         composestub.Host.setContent(this, new MainContent(null, 0));
     }
 
+    /** The system back goes to the screens' back handlers first (the nav host pops its back stack). */
+    @Override
+    public void onBackPressed() {
+        composestub.Host host = composestub.Host.of(this);
+        if (host == null || !host.back()) {
+            super.onBackPressed();
+        }
+    }
+
     /** Answers to the screens' activity-result launchers (file pickers). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

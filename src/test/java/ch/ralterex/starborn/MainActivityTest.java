@@ -67,6 +67,8 @@ public class MainActivityTest {
                 driver.awaitText(driver.string((Integer) route[1]));
             }
             assertTrue(driver.texts().contains("Prospector"));
+            driver.activity.onBackPressed();
+            driver.awaitText(driver.string(R.string.cookie_save));
         } finally {
             driver.stop();
         }
