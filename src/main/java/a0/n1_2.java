@@ -5,12 +5,12 @@ import ch.ralterex.starborn.R;
 /**
  * Composable bodies without captures (an R8 group of Function2 lambdas over (composer, changed)):
  * the chips' filter icons (10, 16), the cookie field's label (13), the dashboard header's
- * settings icon (14), the LTI chip label (15), the login top bar title (21), the onboarding
+ * forum icon (14, its button opens the forum), the LTI chip label (15), the login top bar title (21), the onboarding
  * divider line (26), and the sign-out dialog's icon (28) and title (29). The constructor with
  * only changed is LoadingPlaceholder's restart.
  */
 public final class n1_2 implements t8.Function2 {
-    private static b2.g_2 filterIcon, settingsIcon, logoutIcon;
+    private static b2.g_2 filterIcon, forumIcon, logoutIcon;
 
     public final int a;
     public final int b;
@@ -26,9 +26,9 @@ public final class n1_2 implements t8.Function2 {
     }
 
     private static synchronized b2.g_2 icon(int kind) {
-        // Material icons FilterList, Settings and Logout, built once like the other inlined icons.
+        // Material icons FilterList, Forum and Logout, built once like the other inlined icons.
         if (kind == 14) {
-            return settingsIcon != null ? settingsIcon : (settingsIcon = composestub.Icons.named("Filled.Settings"));
+            return forumIcon != null ? forumIcon : (forumIcon = composestub.Icons.named("Filled.Forum"));
         }
         if (kind == 28) {
             return logoutIcon != null ? logoutIcon : (logoutIcon = composestub.Icons.named("AutoMirrored.Filled.Logout"));

@@ -60,7 +60,7 @@ public class ShipForumJobsTest {
     public void theForumOpensInAWebViewWithTheSessionAndSendsOtherSitesToTheBrowser() throws Exception {
         driver = AppDriver.signedIn();
         CookieManager.getInstance().removeAllCookies(null);
-        driver.clickIcon("Filled.Settings");
+        driver.clickIcon("Filled.Forum");
         driver.awaitText(driver.string(R.string.spectrum_title));
         WebView web = webView(driver.root());
         assertEquals("https://robertsspaceindustries.com/spectrum/community/SC", shadowOf(web).getLastLoadedUrl());
