@@ -1,5 +1,5 @@
 // stub: merged class (R8): androidx.room.EntityDeleteOrUpdateAdapter (the base class), Dagger's
-// Preconditions.checkNotNullFromProvides (m) and CoroutineContext.plus (C)
+// Preconditions.checkNotNullFromProvides (m), CoroutineContext.plus (C) and a view's parent (u)
 package c5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,6 +36,11 @@ public abstract class c0_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return instance;
+    }
+
+    /** a view's parent (the view-tree walk of the navigationevent owner lookup) */
+    public static android.view.ViewParent u(android.view.View view) {
+        return view.getParent();
     }
 
     /** CoroutineContext.plus */
