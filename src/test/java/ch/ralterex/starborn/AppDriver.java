@@ -46,7 +46,12 @@ public final class AppDriver {
 
     /** The stand-ins and a stored, verified session; call {@link #launch()} after changing the site's data. */
     public static AppDriver signedInSite() throws Exception {
-        AppDriver driver = withSite();
+        return signedInSite(AccountSite.start().withCatalog());
+    }
+
+    /** As signedInSite(), on a given site stand-in (e.g. one without the catalog). */
+    public static AppDriver signedInSite(AccountSite site) throws Exception {
+        AppDriver driver = new AppDriver(site.mapHosts());
         driver.session().updateCookie("Rsi-Token=" + driver.site.token + "; _device=stand-in");
         driver.session().prefs.edit().putBoolean("session_verified", true).commit();
         return driver;

@@ -73,4 +73,19 @@ public class MainActivityTest {
             driver.stop();
         }
     }
+
+    @Test
+    public void aCatalogThatFailsToLoadShowsItsErrorAndRetryLoadsIt() throws Exception {
+        // The account site alone: the ship matrix isn't served until the catalog stand-in is mounted.
+        AppDriver driver = AppDriver.signedInSite(site.AccountSite.start()).launch();
+        try {
+            driver.click(driver.string(R.string.nav_catalog));
+            driver.awaitText(driver.string(R.string.catalog_error));
+            driver.site.withCatalog();
+            driver.click(driver.string(R.string.common_retry));
+            driver.awaitText("Tern Hauler");
+        } finally {
+            driver.stop();
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package ch.ralterex.starborn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,6 +60,11 @@ public class OnboardingJobsTest {
         driver.click(driver.string(R.string.onboarding_cookie));
         driver.click(driver.string(R.string.cookie_save));
         driver.awaitText(driver.string(R.string.cookie_error_empty));
+        field(driver.root()).setText("Rsi-Token=wrong; _device=x");
+        driver.click(driver.string(R.string.cookie_save));
+        // The site answers a wrong token with its sign-in page: rejected, not verified.
+        driver.awaitText(driver.string(R.string.cookie_error_rejected));
+        assertFalse(verified());
         field(driver.root()).setText("Rsi-Token=" + driver.site.token + "; _device=x");
         driver.click(driver.string(R.string.cookie_save));
         awaitMainScreen();
