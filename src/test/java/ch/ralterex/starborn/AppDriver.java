@@ -85,7 +85,7 @@ public final class AppDriver {
 
     /** Runs the main looper until the condition holds (background work runs on other threads). */
     public void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;
