@@ -27,11 +27,6 @@ public final class NavRouteAction implements t8.Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
     public final Object a() {
         e8.z_2 unit = e8.z_2.a;
         // Kinds 1 to 3, 8, 9, 11, 13 and 14 all make the same single call, and kinds 0 and 10 both
