@@ -25,7 +25,7 @@ public final class TabRowContent implements t8.Function2 {
             composer.R();
             return e8.z_2.a;
         }
-        int[] labels = {R.string.ship_info, R.string.ship_weapons, R.string.nav_hangar, R.string.ship_links};
+        int[] labels = {R.string.ship_info, R.string.ship_weapons, R.string.ship_pledges, R.string.ship_links};
         for (int i = 0; i < labels.length; i++) {
             int tab = i;
             ShipUi.TabLabel(q9.h_2.s(labels[i], composer), () -> {

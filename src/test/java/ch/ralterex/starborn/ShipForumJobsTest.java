@@ -51,7 +51,7 @@ public class ShipForumJobsTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals(link[1], opened.getDataString());
         }
-        driver.click(driver.string(R.string.nav_hangar));
+        driver.click(driver.string(R.string.ship_pledges));
         driver.click("Helix Yards \u00b7 Light Fighter");
         driver.awaitText("2000");
     }
