@@ -88,4 +88,20 @@ public class MainActivityTest {
             driver.stop();
         }
     }
+
+    @Test
+    public void bottomTabsReplaceEachOtherSoBackReturnsToTheDashboard() throws Exception {
+        AppDriver driver = AppDriver.signedIn();
+        try {
+            driver.click(driver.string(R.string.nav_fleet));
+            driver.click(driver.string(R.string.nav_hangar));
+            driver.click(driver.string(R.string.nav_catalog));
+            driver.awaitText(driver.string(R.string.catalog_title));
+            driver.activity.onBackPressed();
+            driver.awaitText(driver.string(R.string.dashboard_recent));
+            assertTrue(!driver.texts().contains(driver.string(R.string.hangar_search)));
+        } finally {
+            driver.stop();
+        }
+    }
 }
