@@ -2,7 +2,8 @@
 package composestub;
 
 public interface LayoutMode {
-    int COLUMN = 0, ROW = 1, BOX = 2;
+    /** LIST: a lazy list's column; its items get the height they need (unbounded, as in a scrolled list) */
+    int COLUMN = 0, ROW = 1, BOX = 2, LIST = 3;
 
     int layoutMode();
 }

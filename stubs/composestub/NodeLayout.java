@@ -1,5 +1,5 @@
 // stub: glue of the Compose stand-in: the view group made for each Compose layout node
-// (Column, Row, Box, lazy lists); it lays its children out as a column, a row or a box
+// (Column, Row, Box, lazy lists); it lays its children out as a column, a row, a box or a list
 package composestub;
 
 import android.content.Context;
@@ -56,14 +56,15 @@ public class NodeLayout extends ViewGroup {
         int w = 0;
         int h = 0;
         float weights = 0f;
-        boolean column = mode == LayoutMode.COLUMN;
+        boolean list = mode == LayoutMode.LIST;
+        boolean column = mode == LayoutMode.COLUMN || list;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
             LayoutParams lp = child.getLayoutParams();
-            if (mode != LayoutMode.BOX && weight(child) > 0f) {
+            if (mode != LayoutMode.BOX && !list && weight(child) > 0f) {
                 weights += weight(child);
                 continue;
             }
@@ -71,6 +72,12 @@ public class NodeLayout extends ViewGroup {
                 child.measure(childSpec(widthSpec, padW + w, lp.width), childSpec(heightSpec, padH, lp.height));
                 w += child.getMeasuredWidth();
                 h = Math.max(h, child.getMeasuredHeight());
+            } else if (list) {
+                child.measure(childSpec(widthSpec, padW, lp.width), lp.height >= 0
+                        ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY)
+                        : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                h += child.getMeasuredHeight();
+                w = Math.max(w, child.getMeasuredWidth());
             } else if (column) {
                 child.measure(childSpec(widthSpec, padW, lp.width), childSpec(heightSpec, padH + h, lp.height));
                 h += child.getMeasuredHeight();
@@ -120,7 +127,7 @@ public class NodeLayout extends ViewGroup {
             int cw = child.getMeasuredWidth();
             int ch = child.getMeasuredHeight();
             child.layout(x, y, x + cw, y + ch);
-            if (mode == LayoutMode.COLUMN) {
+            if (mode == LayoutMode.COLUMN || mode == LayoutMode.LIST) {
                 y += ch;
             } else if (mode == LayoutMode.ROW) {
                 x += cw;

@@ -40,7 +40,7 @@ public final class h_2 {
       y.g_2 scope = new lazylist.ListScope();
       content.j(scope);
       o1.r_2 m = modifier == null ? o1.o_2.b : modifier;
-      composestub.Widgets.open(composer, composestub.LayoutMode.COLUMN,
+      composestub.Widgets.open(composer, composestub.LayoutMode.LIST,
             contentPadding == null ? m : w.b_2.u(m, contentPadding));
       scope.showAll(composer);
       composestub.Ui.close(composer);
@@ -54,7 +54,7 @@ public final class h_2 {
       z.g_2 scope = new z.g_2();
       content.j(scope);
       o1.r_2 m = modifier == null ? o1.o_2.b : modifier;
-      composestub.Widgets.open(composer, composestub.LayoutMode.COLUMN,
+      composestub.Widgets.open(composer, composestub.LayoutMode.LIST,
             contentPadding == null ? m : w.b_2.u(m, contentPadding));
       scope.showAll(composer);
       composestub.Ui.close(composer);
