@@ -45,7 +45,11 @@ public class NodeLayout extends ViewGroup {
         return lp instanceof Params ? ((Params) lp).weight : 0f;
     }
 
-    private static int childSpec(int parentSpec, int used, int size) {
+    /** A plain view (a Spacer, a placeholder) with no size on a side takes none there, as in Compose. */
+    private static int childSpec(View child, int parentSpec, int used, int size) {
+        if (child.getClass() == View.class && size == LayoutParams.WRAP_CONTENT) {
+            return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        }
         return getChildMeasureSpec(parentSpec, used, size);
     }
 
@@ -69,21 +73,21 @@ public class NodeLayout extends ViewGroup {
                 continue;
             }
             if (mode == LayoutMode.ROW) {
-                child.measure(childSpec(widthSpec, padW + w, lp.width), childSpec(heightSpec, padH, lp.height));
+                child.measure(childSpec(child, widthSpec, padW + w, lp.width), childSpec(child, heightSpec, padH, lp.height));
                 w += child.getMeasuredWidth();
                 h = Math.max(h, child.getMeasuredHeight());
             } else if (list) {
-                child.measure(childSpec(widthSpec, padW, lp.width), lp.height >= 0
+                child.measure(childSpec(child, widthSpec, padW, lp.width), lp.height >= 0
                         ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY)
                         : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 h += child.getMeasuredHeight();
                 w = Math.max(w, child.getMeasuredWidth());
             } else if (column) {
-                child.measure(childSpec(widthSpec, padW, lp.width), childSpec(heightSpec, padH + h, lp.height));
+                child.measure(childSpec(child, widthSpec, padW, lp.width), childSpec(child, heightSpec, padH + h, lp.height));
                 h += child.getMeasuredHeight();
                 w = Math.max(w, child.getMeasuredWidth());
             } else {
-                child.measure(childSpec(widthSpec, padW, lp.width), childSpec(heightSpec, padH, lp.height));
+                child.measure(childSpec(child, widthSpec, padW, lp.width), childSpec(child, heightSpec, padH, lp.height));
                 w = Math.max(w, child.getMeasuredWidth());
                 h = Math.max(h, child.getMeasuredHeight());
             }
@@ -102,11 +106,11 @@ public class NodeLayout extends ViewGroup {
                 int exact = MeasureSpec.makeMeasureSpec(share, room > 0 ? MeasureSpec.EXACTLY : MeasureSpec.UNSPECIFIED);
                 LayoutParams lp = child.getLayoutParams();
                 if (column) {
-                    child.measure(childSpec(widthSpec, padW, lp.width), exact);
+                    child.measure(childSpec(child, widthSpec, padW, lp.width), exact);
                     h += child.getMeasuredHeight();
                     w = Math.max(w, child.getMeasuredWidth());
                 } else {
-                    child.measure(exact, childSpec(heightSpec, padH, lp.height));
+                    child.measure(exact, childSpec(child, heightSpec, padH, lp.height));
                     w += child.getMeasuredWidth();
                     h = Math.max(h, child.getMeasuredHeight());
                 }

@@ -8,8 +8,8 @@ import java.util.List;
  * LazyColumn contents (an R8 lambda group over a LazyListScope). 1 is the dashboard: header with
  * sync, then either the empty state or the fleet summary, statistics, composition and
  * manufacturers, the flagships and the recent pledges. 2 is the settings list: the connection
- * card, the theme switches (StarbornContentLambda), the data actions (export, sync now, sync prices), the
- * account actions (reconnect, sign out), language and about.
+ * card (with reconnect and sign out), the theme switches (StarbornContentLambda), the data actions
+ * (export, sync now, sync prices), language and about.
  */
 public final class j2_2 implements t8.Function1 {
     public final Object a;
@@ -136,16 +136,6 @@ public final class j2_2 implements t8.Function1 {
             x0.s_2.g(syncPrices, w.v1_2.c(o1.o_2.b, 1.0F),
                     runState.getValue() != app.navigation2.RunState.RUNNING, null, null, null, null,
                     new i1.h_2(-8, new app.ship.SettingsButtonLambda(runState, 6), true), composer, 805306416, 504);
-        }));
-        list.item("account", null, item((itemScope, composer) -> {
-            x0.s_2.g(onReconnect, w.v1_2.c(o1.o_2.b, 1.0F), true, null, null, null, null,
-                    app.ship.AppScreens.composableSlot40, composer, 805306416, 508);
-            t8.a_2 signOut = () -> {
-                showDialog.setValue(Boolean.TRUE);
-                return e8.z_2.a;
-            };
-            x0.s_2.g(signOut, w.v1_2.c(o1.o_2.b, 1.0F), true, null, null, null, null,
-                    app.ship.AppScreens.composableSlot41, composer, 805306416, 508);
         }));
         list.item("language", null, app.ship.AppScreens.composableSlot44);
         list.item("about", null, app.ship.AppScreens.composableSlot47);
