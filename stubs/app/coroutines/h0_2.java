@@ -3,10 +3,7 @@
 package app.coroutines;
 
 public final class h0_2 implements t8.Function0 {
-    private final int kind;
-
     public h0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

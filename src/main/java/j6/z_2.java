@@ -31,20 +31,7 @@ public final class z_2 implements t8.Function3 {
         }
         o1.r_2 modifier = w.b_2.v(w.v1_2.c(q.o_2.j(o1.o_2.b, false, null, this.a, 15), 1.0F), 10.0F);
         w.u_2 policy = w.s_2.a(w.h_2.c, o1.c_2.q, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        a1.x1_2 locals = composer.l();
-        o1.r_2 materialized = o1.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(o2.g_2.b);
-        } else {
-            composer.j0();
-        }
-        a1.w_2.C(composer, policy, o2.g_2.f);
-        a1.w_2.C(composer, locals, o2.g_2.e);
-        a1.w_2.u(composer, Integer.valueOf(keyHash), o2.g_2.g);
-        a1.w_2.y(composer, o2.g_2.h);
-        a1.w_2.C(composer, materialized, o2.g_2.d);
+        app.ship.ShipUi.node(composer, policy, modifier);
         x0.t1_2.b(this.c, this.b, null, 0L, composer, 0, 12);
         x0.p5_2.b(this.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((x0.b6_2) composer.j(x0.c6_2.a)).m,
                 composer, 0, 24576, 114686);

@@ -33,22 +33,7 @@ public final class StepContentLambda implements t8.Function3 {
             // Card content has 14 padding and 8 between lines, as the pledge cards.
             o1.r_2 paddingModifier = w.b_2.v(o1.o_2.b, 14);
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(8), o1.c_2.p, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            a1.x1_2 localScope = composer.l();
-            o1.r_2 materialized = o1.a_2.c(composer, paddingModifier);
-            o2.h_2.c.getClass();
-            o2.f_2 ctor = o2.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(ctor);
-            } else {
-                composer.j0();
-            }
-            a1.w_2.C(composer, columnPolicy, o2.g_2.f);
-            a1.w_2.C(composer, localScope, o2.g_2.e);
-            a1.w_2.u(composer, compoundKeyHash, o2.g_2.g);
-            a1.w_2.y(composer, o2.g_2.h);
-            a1.w_2.C(composer, materialized, o2.g_2.d);
+            app.ship.ShipUi.node(composer, columnPolicy, paddingModifier);
             z2.m0_2 titleStyle = ((b6_2) composer.j(c6_2.a)).h;
             p5_2.b(step.title, null, 0L, 0L, d3.s_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             AppScreens.SectionHeader(q9.h_2.s(R.string.pledge_date, composer), app.util.AppUtils.formatDate(step.date), composer, 0);
