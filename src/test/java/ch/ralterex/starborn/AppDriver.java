@@ -119,48 +119,9 @@ public final class AppDriver {
 
     /** The first shown view whose text equals text (a text field also by its label above it). */
     public View find(String text) {
-        return find(root(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the nearest clickable view that holds the text. */
-    public void click(String text) {
-        awaitText(text);
-        View view = find(text);
-        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        if (view == null) fail("nothing clickable holds " + text);
-        view.performClick();
-        idle();
-    }
-
-    /** Clicks the first shown button (a clickable view) that holds the text, passing over plain texts such as titles. */
-    public void clickButton(String text) {
         List<View> found = new ArrayList<>();
-        await("a button " + text, () -> {
-            found.clear();
-            matches(root(), text, found);
-            found.removeIf(view -> {
-                while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                return view == null;
-            });
-            return !found.isEmpty();
-        });
-        View view = found.get(0);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        idle();
+        matches(root(), text, found);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static void matches(View view, String text, List<View> out) {
@@ -172,14 +133,40 @@ public final class AppDriver {
         }
     }
 
+    /** The view itself or its nearest clickable parent, or null. */
+    private static View clickableHolder(View view) {
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        return view;
+    }
+
+    private void press(View holder, String what) {
+        if (holder == null) fail("nothing clickable holds " + what);
+        holder.performClick();
+        idle();
+    }
+
+    /** Clicks the nearest clickable view that holds the text. */
+    public void click(String text) {
+        awaitText(text);
+        press(clickableHolder(find(text)), text);
+    }
+
+    /** Clicks the first shown button (a clickable view) that holds the text, passing over plain texts such as titles. */
+    public void clickButton(String text) {
+        List<View> found = new ArrayList<>();
+        await("a button " + text, () -> {
+            found.clear();
+            matches(root(), text, found);
+            found.removeIf(view -> clickableHolder(view) == null);
+            return !found.isEmpty();
+        });
+        press(clickableHolder(found.get(0)), text);
+    }
+
     /** Clicks the nearest clickable view that holds the icon of that name (the stand-in tags icons by name). */
     public void clickIcon(String name) {
         await("icon " + name, () -> root().findViewWithTag(name) != null);
-        View view = root().findViewWithTag(name);
-        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        if (view == null) fail("nothing clickable holds icon " + name);
-        view.performClick();
-        idle();
+        press(clickableHolder(root().findViewWithTag(name)), "icon " + name);
     }
 
     /** Types into the text field that follows the label text (the stand-in's text field). */

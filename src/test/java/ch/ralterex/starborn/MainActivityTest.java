@@ -2,52 +2,37 @@ package ch.ralterex.starborn;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+    @Test
+    public void firstStartShowsTheOnboardingScreen() throws Exception {
+        AppDriver driver = AppDriver.firstStart();
+        try {
+            List<String> shown = driver.texts();
+            assertTrue(shown.toString(), shown.contains(driver.string(R.string.onboarding_title)));
+            assertTrue(shown.toString(), shown.contains(driver.string(R.string.onboarding_connect)));
+        } finally {
+            driver.stop();
         }
     }
 
-    private static List<String> shown(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<String> out = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
     @Test
-    public void firstStartShowsTheOnboardingScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> shown = shown(activity);
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.onboarding_title)));
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.onboarding_connect)));
-    }
-
-    @Test
-    public void aVerifiedSessionShowsTheMainScreenWithItsNavigation() {
-        StarbornApp app = (StarbornApp) org.robolectric.RuntimeEnvironment.getApplication();
-        app.session.SessionStore store = (app.session.SessionStore) app.component().sessionStoreProvider.get();
-        store.prefs.edit().putBoolean("session_verified", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> shown = shown(activity);
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.nav_fleet)));
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.nav_hangar)));
-        assertTrue(shown.toString(), !shown.contains(activity.getString(R.string.onboarding_title)));
+    public void aVerifiedSessionShowsTheMainScreenWithItsNavigation() throws Exception {
+        AppDriver driver = AppDriver.withSite();
+        try {
+            driver.session().prefs.edit().putBoolean("session_verified", true).commit();
+            List<String> shown = driver.launch().texts();
+            assertTrue(shown.toString(), shown.contains(driver.string(R.string.nav_fleet)));
+            assertTrue(shown.toString(), shown.contains(driver.string(R.string.nav_hangar)));
+            assertTrue(shown.toString(), !shown.contains(driver.string(R.string.onboarding_title)));
+        } finally {
+            driver.stop();
+        }
     }
 
     @Test
