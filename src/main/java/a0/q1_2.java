@@ -61,8 +61,10 @@ public final class q1_2 implements t8.Function0 {
             case 20: {
                 Object webView = ((a1.g1_2) second).getValue();
                 String url = webView instanceof android.webkit.WebView ? ((android.webkit.WebView) webView).getUrl() : null;
-                app.ship.AppScreens.openUrl((android.content.Context) first,
-                        url != null ? url : "https://robertsspaceindustries.com/spectrum/community/SC");
+                if (url == null) {
+                    return new app.ship.SpectrumLinkAction((android.content.Context) first, 0).a();
+                }
+                app.ship.AppScreens.openUrl((android.content.Context) first, url);
                 return e8.z_2.a;
             }
             default:

@@ -7,7 +7,6 @@ import app.coroutines.x1_2;
 
 import android.content.Context;
 
-import app.screens.i1_2;
 import app.screens.j1_2;
 
 import java.util.List;
