@@ -24,8 +24,8 @@ public final class DialogButtonContent implements t8.Function2 {
             dismiss = new a0.m0_2(showDialog, 21);
             composer.g0(dismiss);
         }
-        // composableSlot68 is the "cancel" label.
-        x0.s_2.j((t8.a_2) dismiss, null, false, null, null, null, AppScreens.composableSlot68, composer, 805306374, 510);
+        // composableSlot35 is the "cancel" label.
+        x0.s_2.j((t8.a_2) dismiss, null, false, null, null, null, AppScreens.composableSlot35, composer, 805306374, 510);
         return e8.z_2.a;
     }
 }

@@ -122,7 +122,11 @@ public class SettingsJobsTest {
         driver.click(driver.string(R.string.settings_theme_material));
         driver.await("the stored theme", () -> settingsFile().contains("MATERIAL"));
         driver.click(driver.string(R.string.settings_logout));
-        // The confirmation dialog, titled like the button, comes first.
+        // The confirmation dialog, titled like the button, comes first; its cancel button closes it.
+        driver.clickButton(driver.string(R.string.common_cancel));
+        driver.await("the closed dialog", () -> driver.find(driver.string(R.string.common_cancel)) == null);
+        assertTrue(driver.session().getCookieHeader() != null);
+        driver.click(driver.string(R.string.settings_logout));
         driver.clickButton(driver.string(R.string.settings_logout));
         driver.awaitText(driver.string(R.string.onboarding_title));
         driver.await("the emptied database", () -> column("SELECT pledgeId FROM pledges").isEmpty());
