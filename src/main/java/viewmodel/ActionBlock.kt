@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The session submit that CoroutineBlock variants 7 and 8 run on the IO dispatcher: stores the cookie header
  * (kind 0, from the login WebView) or the pasted token (kind 1), then checks that the account's pledge list
- * loads with it. A success marks the session verified. The result pairs the outcome with an error message.
+ * loads with it. A success marks the session verified. The result pairs the outcome with an error message:
+ * a failed check gives the session diagnostics' summary.
  * A Function2 of (scope, continuation), as withContext takes it.
  */
 class ActionBlock(
@@ -32,7 +33,8 @@ class ActionBlock(
         } catch (e: Throwable) {
             return PairValue(false, e.message)
         }
-        if (verified) session.editor()?.putBoolean("session_verified", true)?.apply()
-        return PairValue(verified, null)
+        if (!verified) return PairValue(false, viewModel.rsiHttp.getAccountStatus().describe())
+        session.editor()?.putBoolean("session_verified", true)?.apply()
+        return PairValue(true, null)
     }
 }

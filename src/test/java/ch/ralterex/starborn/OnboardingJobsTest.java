@@ -47,6 +47,12 @@ public class OnboardingJobsTest {
         driver = AppDriver.firstStart();
         driver.click(driver.string(R.string.onboarding_connect));
         CookieManager cookies = CookieManager.getInstance();
+        // A token the site refuses: the check fails and says why (the session diagnostics line).
+        cookies.setCookie("https://" + driver.site.host, "Rsi-Token=refused; Path=/; Secure");
+        driver.click(driver.string(R.string.login_check));
+        driver.await("the diagnostics", () -> driver.texts().stream()
+                .anyMatch(text -> text.contains("list-items=nein") && text.contains("Titel=Sign In")));
+        assertFalse(verified());
         cookies.setCookie("https://" + driver.site.host, "Rsi-Token=" + driver.site.token + "; Path=/; Secure");
         cookies.setCookie("https://" + driver.site.host, "_device=login-device; Path=/; Secure");
         driver.click(driver.string(R.string.login_check));
