@@ -270,6 +270,14 @@ public class BaseComposer {
         currentNode = g;
     }
 
+    /** Adds group first in the root, centred over the rest (a dialog's window), and makes it the current parent. */
+    void pushOverlay(ViewGroup g) {
+        parents.peekLast().addView(g, 0, new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+        parents.push(g);
+        currentNode = g;
+    }
+
     void popParent() {
         if (parents.size() > 1) parents.pop();
         currentNode = parents.size() > 1 ? parents.peek() : null;

@@ -22,11 +22,24 @@ public final class Widgets {
     }
 
     public static NodeLayout open(Object composer, int mode, Object modifier) {
+        NodeLayout group = group(composer, mode, modifier);
+        Ui.open(composer, group);
+        return group;
+    }
+
+    /** a group over the whole content, centred and drawn above it (a dialog's window), first in the root's views */
+    public static NodeLayout overlay(Object composer, int mode, Object modifier) {
+        NodeLayout group = group(composer, mode, modifier);
+        group.setTranslationZ(24 * group.getResources().getDisplayMetrics().density);
+        ((BaseComposer) composer).pushOverlay(group);
+        return group;
+    }
+
+    private static NodeLayout group(Object composer, int mode, Object modifier) {
         final int m = mode;
         NodeLayout group = new NodeLayout(Ui.context(composer));
         group.setPolicy((LayoutMode) () -> m);
         Modifiers.apply(group, modifier);
-        Ui.open(composer, group);
         return group;
     }
 
@@ -56,6 +69,9 @@ public final class Widgets {
     public static TextView text(Object composer, CharSequence text, Object modifier, long color, long fontSize,
             d3.s_2 weight, z2.m0_2 style, int maxLines) {
         TextView view = new TextView(Ui.context(composer));
+        if (!specified(color) && (style == null || !specified(style.color))) {
+            color = x0.b1_2.current((BaseComposer) composer);
+        }
         style(view, color, fontSize, weight, style);
         view.setText(text);
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
@@ -64,9 +80,14 @@ public final class Widgets {
         return leaf(composer, view, modifier);
     }
 
+    /** a colour the caller gave (Unspecified and the default argument 0 are none) */
+    private static boolean specified(long color) {
+        return color != v1.q_2.g && color != 0L;
+    }
+
     public static void style(TextView view, long color, long fontSize, d3.s_2 weight, z2.m0_2 style) {
-        long c = color != v1.q_2.g && color != 0L ? color : style != null ? style.color : v1.q_2.g;
-        if (c != v1.q_2.g && c != 0L) {
+        long c = specified(color) ? color : style != null ? style.color : v1.q_2.g;
+        if (specified(c)) {
             view.setTextColor(v1.q_2.argb(c));
         }
         long size = Units.isSp(fontSize) ? fontSize : style != null ? style.fontSize : 0L;

@@ -32,6 +32,15 @@ public class r0 {
         A = v[26]; B = v[27]; C = v[28];
     }
 
+    /** contentColorFor(color): the scheme's "on" colour of one of its container colours, else fallback */
+    public long contentFor(long color, long fallback) {
+        long[][] pairs = {{a, b}, {c, d}, {f, g}, {h, i}, {j, k}, {l, m}, {n, o}, {p, q}, {r, s}, {u, v}, {w, x}, {y, z}};
+        for (long[] pair : pairs) {
+            if (pair[0] == color) return pair[1];
+        }
+        return fallback;
+    }
+
     /** the baseline dark scheme of Material 3, the default of LocalColorScheme */
     public static r0 baseline() {
         long[] argb = {0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6650A4L, 0xFFCCC2DCL, 0xFF332D41L,

@@ -24,22 +24,37 @@ public final class s_2 {
     public static void b(t8.a_2 onClick, o1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, composestub.BaseComposer composer, int changed,
             int defaults) {
-        Widgets.clickable(composer, LayoutMode.ROW, modifier, onClick, (defaults & 4) != 0 || enabled, content,
-                w.r_2.a);
+        boolean on = (defaults & 4) != 0 || enabled;
+        r0 scheme = k(composer);
+        long container = on ? scheme.a : v1.q_2.b(0.12f, scheme.q);
+        button(composer, q.o_2.e(modifier, container, null), onClick, on, content, on ? scheme.b : v1.q_2.b(0.38f, scheme.q));
+    }
+
+    /** a button's row, its content in contentColor (a disabled one's in onSurface at 38 %) */
+    private static void button(composestub.BaseComposer composer, o1.r_2 modifier, t8.a_2 onClick, boolean on,
+            Object content, long contentColor) {
+        b1_2.provide(composer, contentColor,
+                () -> Widgets.clickable(composer, LayoutMode.ROW, modifier, onClick, on, content, w.r_2.a));
+    }
+
+    /** the content colour of a text or outlined button: primary, or onSurface at 38 % when disabled */
+    private static long primary(composestub.BaseComposer composer, boolean on) {
+        r0 scheme = k(composer);
+        return on ? scheme.a : v1.q_2.b(0.38f, scheme.q);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
     public static void g(t8.a_2 onClick, o1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, composestub.BaseComposer composer, int changed, int defaults) {
-        Widgets.clickable(composer, LayoutMode.ROW, modifier, onClick, (defaults & 4) != 0 || enabled, content,
-                w.r_2.a);
+        boolean on = (defaults & 4) != 0 || enabled;
+        button(composer, modifier, onClick, on, content, primary(composer, on));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
     public static void j(t8.a_2 onClick, o1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, composestub.BaseComposer composer, int changed, int defaults) {
-        Widgets.clickable(composer, LayoutMode.ROW, modifier, onClick, (defaults & 4) != 0 || enabled, content,
-                w.r_2.a);
+        boolean on = (defaults & 4) != 0 || enabled;
+        button(composer, modifier, onClick, on, content, primary(composer, on));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
@@ -56,14 +71,19 @@ public final class s_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
-     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown in place */
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a padded box in the
+     * container colour over the screen */
     public static void a(t8.a_2 onDismiss, Object confirmButton, o1.r_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, composestub.BaseComposer composer, int changed) {
-        Widgets.open(composer, LayoutMode.COLUMN, modifier);
-        Fn.content(icon, composer);
-        Fn.content(title, composer);
-        Fn.content(text, composer);
+        r0 scheme = k(composer);
+        android.view.View box = Widgets.overlay(composer, LayoutMode.COLUMN,
+                q.o_2.e(modifier, containerColor != 0L ? containerColor : scheme.p, null));
+        int padding = Math.round(24 * box.getResources().getDisplayMetrics().density);
+        box.setPadding(padding, padding, padding, padding);
+        b1_2.provide(composer, iconColor != 0L ? iconColor : scheme.f, () -> Fn.content(icon, composer));
+        b1_2.provide(composer, titleColor != 0L ? titleColor : scheme.q, () -> Fn.content(title, composer));
+        b1_2.provide(composer, textColor != 0L ? textColor : scheme.s, () -> Fn.content(text, composer));
         Widgets.open(composer, LayoutMode.ROW, null);
         Fn.content(dismissButton, composer);
         Fn.content(confirmButton, composer);

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -65,12 +68,30 @@ public class SettingsJobsTest {
         return ((TextView) driver.find(driver.string(text))).getCurrentTextColor();
     }
 
+    /** The colour of the nearest opaque plain background behind the view. */
+    private static int surfaceBehind(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getBackground() instanceof ColorDrawable && Color.alpha(((ColorDrawable) v.getBackground()).getColor()) == 255) {
+                return ((ColorDrawable) v.getBackground()).getColor();
+            }
+        }
+        throw new AssertionError("no surface behind " + view);
+    }
+
+    private static double contrast(int a, int b) {
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
+    }
+
     @Test
     public void aThemeSwitchStoresTheChoiceAndTheAppFollowsIt() {
         int scifi = color(R.string.settings_theme);
         driver.click(driver.string(R.string.settings_theme_material));
         driver.await("the stored theme", () -> settingsFile().contains("MATERIAL"));
         driver.await("the material colours", () -> color(R.string.settings_theme) != scifi);
+        // A button's text that takes its colour from the theme stands out from the surface behind it.
+        TextView reconnect = (TextView) driver.find(driver.string(R.string.settings_reconnect));
+        assertTrue(contrast(reconnect.getCurrentTextColor(), surfaceBehind(reconnect)) > 3);
         driver.click(driver.string(R.string.settings_theme_scifi));
         driver.await("the sci-fi colours", () -> color(R.string.settings_theme) == scifi);
         assertTrue(settingsFile().contains("SCIFI"));
