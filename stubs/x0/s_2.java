@@ -27,34 +27,28 @@ public final class s_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         r0 scheme = k(composer);
         long container = on ? scheme.a : v1.q_2.b(0.12f, scheme.q);
-        button(composer, q.o_2.e(modifier, container, null), onClick, on, content, on ? scheme.b : v1.q_2.b(0.38f, scheme.q));
+        button(composer, q.o_2.e(modifier, container, null), onClick, on, content, scheme.b);
     }
 
     /** a button's row, its content in contentColor (a disabled one's in onSurface at 38 %) */
     private static void button(composestub.BaseComposer composer, o1.r_2 modifier, t8.a_2 onClick, boolean on,
             Object content, long contentColor) {
-        b1_2.provide(composer, contentColor,
+        b1_2.provide(composer, on ? contentColor : v1.q_2.b(0.38f, k(composer).q),
                 () -> Widgets.clickable(composer, LayoutMode.ROW, modifier, onClick, on, content, w.r_2.a));
-    }
-
-    /** the content colour of a text or outlined button: primary, or onSurface at 38 % when disabled */
-    private static long primary(composestub.BaseComposer composer, boolean on) {
-        r0 scheme = k(composer);
-        return on ? scheme.a : v1.q_2.b(0.38f, scheme.q);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
     public static void g(t8.a_2 onClick, o1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, composestub.BaseComposer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        button(composer, modifier, onClick, on, content, primary(composer, on));
+        button(composer, modifier, onClick, on, content, k(composer).a);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
     public static void j(t8.a_2 onClick, o1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, composestub.BaseComposer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        button(composer, modifier, onClick, on, content, primary(composer, on));
+        button(composer, modifier, onClick, on, content, k(composer).a);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
