@@ -1081,8 +1081,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     if (finisher != null) {
                         first = error
                         label = 4
-                        finisher.finish(this)
-                        if (done === suspended) {
+                        if (finisher.finish(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1090,8 +1089,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 }
                 val finisher = session.finisher ?: return done
                 label = 3
-                finisher.finish(this)
-                if (done !== suspended) {
+                if (finisher.finish(this) !== suspended) {
                     return done
                 }
                 done = suspended
@@ -1122,7 +1120,6 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
             12 -> {
                 val request = third as Request
                 val loader = second as RealImageLoader
-                val scope = first as Scope
                 val suspended = Markers.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
@@ -1134,6 +1131,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     outcome = result
                 } else {
                     Results.throwOnFailure(result)
+                    val scope = first as Scope
                     val context = loader.options.contextLazy.value as Context
                     val block = androidx.lifecycle.d0_2(loader, request, null, 22)
                     val start = StartMode.DEFAULT
