@@ -30,6 +30,7 @@ class HangarEntryBuilder(
                 // below, or names would be looked up that are never read.
                 if (!pledge.customName.isNullOrBlank()) {
                     add(pledge.customName)
+                    (shipItems.firstOrNull { ShipMatcher.normalizeName(it.name) == ShipMatcher.normalizeName(pledge.customName) } ?: shipItems.firstOrNull())?.let { add(it.name) }
                 } else {
                     shipItems.forEach { add(it.name) }
                 }
