@@ -93,7 +93,7 @@ public final class GlassPanelContent implements t8.Function3 {
             // An 8-unit vertical gap separates the row from the text.
             w.b_2.f(composer, v1_2.d(companion, 8));
             m0_2 textStyle = ((b6_2) composer.j(c6_2.a)).e;
-            p5_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            p5_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110586);
             composer.W(-22460229);
             composer.p(false);
             // Closes the column opened at the first Z().
