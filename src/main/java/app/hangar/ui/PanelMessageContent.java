@@ -80,7 +80,7 @@ public final class PanelMessageContent implements t8.Function3 {
             composer.p(true);
             w.b_2.f(composer, v1_2.d(companion, 6));
             m0_2 textStyle = ((b6_2) composer.j(c6_2.a)).e;
-            p5_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            p5_2.b(this.text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110586);
             // Closes the column opened at the first Z().
             composer.p(true);
         } else {
