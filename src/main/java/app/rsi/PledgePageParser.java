@@ -44,6 +44,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.select.Elements;
 
 public abstract class PledgePageParser {
@@ -296,8 +297,9 @@ public abstract class PledgePageParser {
                     if (nameEl != null) {
                         // Only the heading's first child node is taken, so text in later nested
                         // elements is left out of the name.
-                        Node childNode = nameEl.childNode(0);
-                        String rawName = childNode.toString();
+                        Node childNode = nameEl.childNodeSize() > 0 ? nameEl.childNode(0) : null;
+                        String rawName = childNode instanceof TextNode ? ((TextNode) childNode).getWholeText()
+                                : childNode instanceof Element ? ((Element) childNode).text() : null;
                         if (rawName == null) {
                             rawName = nameEl.text();
                         }
@@ -377,17 +379,17 @@ public abstract class PledgePageParser {
                     if (kind == null) {
                         // Guess the kind from the item title
                         ValuePair[] kindPatterns = new ValuePair[5];
-                        RegexPattern skinPattern = new RegexPattern("\\b(paints?|livery|liveries|skins?)\\b");
+                        RegexPattern skinPattern = new RegexPattern("(?i)\\b(paints?|livery|liveries|skins?)\\b");
                         kindPatterns[0] = new ValuePair("Skin", skinPattern);
-                        RegexPattern hangarPattern = new RegexPattern("\\bhangar$");
+                        RegexPattern hangarPattern = new RegexPattern("(?i)\\bhangar$");
                         kindPatterns[1] = new ValuePair("Hangar", hangarPattern);
-                        RegexPattern componentPattern = new RegexPattern("\\b(repeater|cannon|scattergun|gatling|missile|torpedo|turret|shield generator|cooler|power plant|quantum drive)s?\\b"
+                        RegexPattern componentPattern = new RegexPattern("(?i)\\b(repeater|cannon|scattergun|gatling|missile|torpedo|turret|shield generator|cooler|power plant|quantum drive)s?\\b"
                                 );
                         kindPatterns[2] = new ValuePair("Component", componentPattern);
-                        RegexPattern fpsPattern = new RegexPattern("\\b(helmets?|head ?gear|mask|hood|core|arms|legs|backpack|undersuit|armou?r|suit|jumpsuit|outfit|uniform|vest|jacket|coat|sweater|shirt|t-shirt|pants|boots?|gloves?|hat|rifle|pistol|smg|shotgun|sniper|lmg|crossbow|knife|grenade|magazine|ammo|optic|scope|attachment|canister)\\b"
+                        RegexPattern fpsPattern = new RegexPattern("(?i)\\b(helmets?|head ?gear|mask|hood|core|arms|legs|backpack|undersuit|armou?r|suit|jumpsuit|outfit|uniform|vest|jacket|coat|sweater|shirt|t-shirt|pants|boots?|gloves?|hat|rifle|pistol|smg|shotgun|sniper|lmg|crossbow|knife|grenade|magazine|ammo|optic|scope|attachment|canister)\\b"
                                 );
                         kindPatterns[3] = new ValuePair("FPS Equipment", fpsPattern);
-                        RegexPattern decorationPattern = new RegexPattern("\\b(model|hologram|poster|trophy|statue|plush|plushie|bear|figurine|painting|plant|flag|rug|lamp|coin|chair|bed|chest|dice|die|display|prop|container|skull)\\b"
+                        RegexPattern decorationPattern = new RegexPattern("(?i)\\b(model|hologram|poster|trophy|statue|plush|plushie|bear|figurine|painting|plant|flag|rug|lamp|coin|chair|bed|chest|dice|die|display|prop|container|skull)\\b"
                                 );
                         kindPatterns[4] = new ValuePair("Hangar decoration", decorationPattern);
                         // The patterns are tried in array order and the first match wins. A title
