@@ -99,7 +99,7 @@ public abstract class UpgradeStepParser {
                     if (label != null) {
                         // The date comes from the label's first child, so the span text is left
                         // out. The whole label text is the fallback.
-                        Node firstChild = label.childNode(0);
+                        Node firstChild = label.childNodeSize() > 0 ? label.childNode(0) : null;
                         String nodeText = firstChild != null ? firstChild.toString() : null;
                         if (nodeText == null || (nodeText = StringExtensions.trim(nodeText).toString()) == null) {
                             String labelText = label.text();
