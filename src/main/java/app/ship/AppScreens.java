@@ -1675,7 +1675,7 @@ public abstract class AppScreens {
             composer.j(k4_2.a);
             List pledgeItems = item.pledge.items;
             // An empty item list leaves shipCount at 0.
-            if (pledgeItems == null || !pledgeItems.isEmpty()) {
+            if (pledgeItems != null && !pledgeItems.isEmpty()) {
                 Iterator iterator = pledgeItems.iterator();
                 while (iterator.hasNext()) {
                     String kind = ((PledgeItem) iterator.next()).kind;
