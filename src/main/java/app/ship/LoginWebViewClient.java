@@ -63,8 +63,10 @@ public final class LoginWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        // This overload also fires for failed subresources, so one failing resource also clears
+        // This overload also fires for failed subresources, so only a main-frame failure clears
         // the loading flag.
-        this.loadingState.setValue(Boolean.FALSE);
+        if (request == null || request.isForMainFrame()) {
+            this.loadingState.setValue(Boolean.FALSE);
+        }
     }
 }
