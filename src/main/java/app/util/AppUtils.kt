@@ -678,7 +678,7 @@ fun formatLength(value: Double?): String {
 fun formatMass(value: Double?): String {
     if (value == null) return "\u2013"
     if (value >= 1e6) {
-        return String.format(Locale.getDefault(), "%.0f t", value / 1000000)
+        return String.format(Locale.getDefault(), "%.0f t", value / 1000)
     }
     if (value >= 1000.0) {
         return String.format(Locale.getDefault(), "%.0f kg", value)
