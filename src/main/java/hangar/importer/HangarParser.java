@@ -219,8 +219,9 @@ public final class HangarParser {
 
                 if(pledgeValue != null && (amount = getLong(pledgeValue, "amount")) != null) {
                     long amountValue = amount.longValue();
+                    Double amountDouble = StringNumberConversions.toDoubleOrNull(getString(pledgeValue, "amount"));
                     // Amounts explicitly marked as not in cents are scaled to cents
-                    valueCents = Boolean.FALSE.equals(getBoolean(pledgeValue, "cents")) ? amountValue * 100 : amountValue;
+                    valueCents = Boolean.FALSE.equals(getBoolean(pledgeValue, "cents")) ? (amountDouble != null ? Collections2.roundToLong(amountDouble * 100) : amountValue * 100) : amountValue;
                 } else {
                     String priceStr = getString(obj, "cost");
 
