@@ -244,7 +244,8 @@ class PledgeSyncRepository(
                 // Title from the heading, else the buy-back title, else the hidden name field
                 val headingText =
                     heading?.let { h ->
-                        (h.childNode(0)?.toString()?.trim()?.takeIf { it.isNotEmpty() } ?: h.text().trim())
+                        (h.childNodes().firstOrNull()?.let { (it as? org.jsoup.nodes.TextNode)?.wholeText ?: (it as? org.jsoup.nodes.Element)?.text() }
+                            ?.trim()?.takeIf { it.isNotEmpty() } ?: h.text().trim())
                             .takeIf { it.isNotEmpty() }
                     }
                 val title =
