@@ -31,6 +31,8 @@ class PledgeSyncRepositoryTest {
     @Test
     fun syncFetchesEveryPageStoresPledgesAndDropsUnlistedOnes() = runBlocking {
         f.signIn()
+        f.site.hangar[0].put("name", "Package - Aurora MR & Cutlass")
+        f.site.buyback[1].put("title", "Combo - Starfarer & Cutlass Pack")
         val seen = mutableListOf<Pair<SyncPhase?, Int>>()
         val watcher = launch(Dispatchers.Unconfined) { f.repository.uiState.collect(FlowCollector<SyncState> { seen.add(it.phase to it.page) }) }
         val state = f.repository.sync()
@@ -42,6 +44,8 @@ class PledgeSyncRepositoryTest {
         assertTrue(seen.containsAll(listOf(SyncPhase.HANGAR to 1, SyncPhase.HANGAR to 2, SyncPhase.HANGAR to 3, SyncPhase.BUYBACK to 1)))
         assertEquals(f.site.hangar.map { it.getInt("id") }.toSet(), stored("HANGAR").map { it.pledgeId }.toSet())
         assertEquals(setOf(4001, 4002, 4003), stored("BUYBACK").map { it.pledgeId }.toSet())
+        assertEquals("Aurora MR & Cutlass", f.database.pledgeDao().pledgeById(1000)!!.title)
+        assertEquals("Starfarer & Cutlass Pack", stored("BUYBACK").single { it.pledgeId == 4002 }.title)
         assertNotNull(f.settings.settingsFlow.first().lastSyncAt)
 
         // the site drops a pledge and pages by offset: the next sync follows it and removes the pledge

@@ -53,4 +53,15 @@ public class PledgePageParserTest {
         assertEquals(PledgeCategory.CCU, upgrade.type);
         assertTrue(upgrade.hasUpgradeLog);
     }
+
+    @Test
+    public void emptyHeadingFallsBackToTheNameInputAndAnItemWithoutKindIsKindedByItsTitle() {
+        String page = "<ul class=\"list-items\"><li><input class=\"js-pledge-id\" value=\"103\">"
+                + "<input class=\"js-pledge-name\" value=\"Gift Bundle\"><div class=\"title-col\"><h3></h3></div>"
+                + "<div class=\"item\"><div class=\"title\">Aurora MR Best In Show Paint</div></div></li></ul>";
+        Pledge pledge = (Pledge) ((List) PledgePageParser.parsePledgePage(1, page).pledges).get(0);
+        assertEquals("Gift Bundle", pledge.title);
+        assertEquals("Skin", ((PledgeItem) pledge.items.get(0)).kind);
+        assertEquals(PledgeCategory.PAINT, pledge.type);
+    }
 }

@@ -12,7 +12,8 @@ public class UpgradeStepParserTest {
     public void readsAppliedUpgradesAndRejectsFailedAnswers() {
         String rendered = "<div class=\\\"row\\\"><label>05/08/2023 <span>Upgrade applied: #20345 Aurora MR to Mustang Alpha,"
                 + " new value: $1,045.00 USD</span></label></div>"
-                + "<div class=\\\"row\\\"><label>06/09/2023 <span>Gift sent</span></label></div>";
+                + "<div class=\\\"row\\\"><label>06/09/2023 <span>Gift sent</span></label></div>"
+                + "<div class=\\\"row\\\"><label></label></div>";
         List steps = UpgradeStepParser.parseUpgradeSteps("{\"success\":1,\"data\":{\"rendered\":\"" + rendered + "\"}}");
         assertEquals(1, steps.size());
         UpgradeStep step = (UpgradeStep) steps.get(0);

@@ -23,13 +23,14 @@ public class HangarParserTest {
         assertEquals("LTI", starter.insurance);
         assertTrue(starter.itemsJson.contains("Aurora MR"));
 
-        List both = parser.parseHangar("{\"hangar\":[{\"pledgeId\":1,\"name\":\"Cutlass Black\"}],"
+        List both = parser.parseHangar("{\"hangar\":[{\"pledgeId\":1,\"name\":\"Cutlass Black\",\"pledgeValue\":{\"amount\":12.5,\"cents\":false}}],"
                 + "\"buyback\":[{\"pledge_id\":2,\"pledge_name\":\"Paint Pack\",\"value\":\"$10.00 USD\"}]}");
         assertEquals(2, both.size());
         PledgeEntity hangar = (PledgeEntity) both.get(0);
         PledgeEntity buyBack = (PledgeEntity) both.get(1);
         assertEquals("HANGAR", hangar.place);
         assertEquals("Cutlass Black", hangar.title);
+        assertEquals(Long.valueOf(1250), hangar.valueCents);
         assertEquals("BUYBACK", buyBack.place);
         assertEquals(2, buyBack.pledgeId);
         assertEquals(Long.valueOf(1000), buyBack.valueCents);
