@@ -25,7 +25,7 @@ public class FleetCatalogJobsTest {
     public void start() throws Exception {
         driver = AppDriver.signedInSite();
         driver.site.hangar.add(new JSONObject("{\"id\":3100,\"name\":\"Standalone Ship - Kestrel Mk II\",\"value\":\"$90.00 USD\","
-                + "\"date\":\"2025-01-02\",\"status\":\"Attributed\",\"items\":[{\"kind\":\"Ship\",\"title\":\"Kestrel Mk II\"}]}"));
+                + "\"date\":\"2025-01-02\",\"status\":\"Attributed\",\"items\":[{\"kind\":\"Ship\",\"title\":\"Kestrel Mk II\",\"customName\":\"Night Owl\"}]}"));
         driver.launch();
         // The catalog screen's first load fills the ship catalog, which the fleet matches its ships against.
         driver.click(driver.string(R.string.nav_catalog));
