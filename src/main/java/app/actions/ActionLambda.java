@@ -610,8 +610,8 @@ public final class ActionLambda implements t8.Function1 {
                 l3_2 selected = (l3_2) this.second;
                 y.g_2 rowScope = (y.g_2) obj;
                 u8.j_2.e(rowScope, "$this$LazyRow");
-                l8.b_2 entries = app.catalog.AccountStatus.entries;
-                // One row item is created per entry in AccountStatus.entries, with no key supplied.
+                l8.b_2 entries = app.catalog.HangarCategory.entries;
+                // One row item is created per entry in HangarCategory.entries, with no key supplied.
                 int count = entries.b();
                 app.ship.ListIndexGetter contentType = new app.ship.ListIndexGetter(5, entries);
                 app.ship.HangarItemLambda itemContent = new app.ship.HangarItemLambda(entries, viewModel, selected, 1);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.catalog.AccountStatus;
+import app.catalog.HangarCategory;
 import app.catalog.HangarViewModel;
 import app.model.CardItem;
 import app.model.ReferenceDetails;
@@ -27,7 +27,7 @@ public final class ItemClickAction implements t8.Function0 {
                 ((t8.c_2) this.owner).j(Integer.valueOf(((ReferenceDetails) this.item).id));
                 break;
             case 2:
-                ((HangarViewModel) this.owner).filter.setValue((AccountStatus) this.item);
+                ((HangarViewModel) this.owner).filter.setValue((HangarCategory) this.item);
                 break;
             default:
                 ((t8.c_2) this.owner).j(Integer.valueOf(((CardItem) this.item).id));

@@ -36,7 +36,7 @@ import app.model.CardItem;
  */
 public final class HangarStateCollector extends SuspendLambdaBase implements t8.Function4 {
     public List ships;
-    public AccountStatus filter;
+    public HangarCategory filter;
     public String query;
     public final HangarViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class HangarStateCollector extends SuspendLambdaBase implements t8.
     public final Object invoke(Object ships, Object filter, Object query, Object continuation) {
         HangarStateCollector hangarStateCollector = new HangarStateCollector(this.viewModel, (ResumeCallback) continuation);
         hangarStateCollector.ships = (List) ships;
-        hangarStateCollector.filter = (AccountStatus) filter;
+        hangarStateCollector.filter = (HangarCategory) filter;
         hangarStateCollector.query = (String) query;
         return hangarStateCollector.invokeSuspend(UnitValue.INSTANCE);
     }
@@ -57,25 +57,25 @@ public final class HangarStateCollector extends SuspendLambdaBase implements t8.
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = this.ships;
-        AccountStatus accountStatus = this.filter;
+        HangarCategory filter = this.filter;
         String str = this.query;
         LazyFactory.throwOnFailure(obj);
         EnumCountMap countBuilder = new EnumCountMap();
         // ALL counts every card directly, without going through matchesFilter.
-        countBuilder.put(AccountStatus.ALL, new Integer(list.size()));
-        EnumEntriesList entries = AccountStatus.entries;
+        countBuilder.put(HangarCategory.ALL, new Integer(list.size()));
+        EnumEntriesList entries = HangarCategory.entries;
         EnumEntriesIterator entriesIterator = new EnumEntriesIterator(4, entries);
         ArrayList arrayList = new ArrayList();
         while (entriesIterator.hasNext()) {
             Object obj2 = entriesIterator.next();
             // ALL is left out here because its count is already set.
-            if (((AccountStatus) obj2) != AccountStatus.ALL) {
+            if (((HangarCategory) obj2) != HangarCategory.ALL) {
                 arrayList.add(obj2);
             }
         }
         HangarViewModel hangarViewModel = this.viewModel;
         for (Object entry : arrayList) {
-            AccountStatus accountStatus2 = (AccountStatus) entry;
+            HangarCategory category = (HangarCategory) entry;
             int count = 0;
             // Each filter makes a full pass over the list, so the cost is filters times cards.
             if (!list.isEmpty()) {
@@ -85,7 +85,7 @@ public final class HangarStateCollector extends SuspendLambdaBase implements t8.
                         break;
                     }
                     CardItem card = (CardItem) it.next();
-                    if (HangarViewModel.matchesFilter(hangarViewModel, card, accountStatus2)) {
+                    if (HangarViewModel.matchesFilter(hangarViewModel, card, category)) {
                         count++;
                     }
                     // Stops with an error if the count overflows past Integer.MAX_VALUE.
@@ -95,14 +95,14 @@ public final class HangarStateCollector extends SuspendLambdaBase implements t8.
                     }
                 }
             }
-            countBuilder.put(accountStatus2, new Integer(count));
+            countBuilder.put(category, new Integer(count));
         }
         EnumCountMap counts = countBuilder.build();
         ArrayList filtered = new ArrayList();
         for (Object element : list) {
             CardItem c = (CardItem) element;
             // ALL keeps every card without calling matchesFilter.
-            if (accountStatus == AccountStatus.ALL || HangarViewModel.matchesFilter(hangarViewModel, c, accountStatus)) {
+            if (filter == HangarCategory.ALL || HangarViewModel.matchesFilter(hangarViewModel, c, filter)) {
                 filtered.add(element);
             }
         }
@@ -145,6 +145,6 @@ public final class HangarStateCollector extends SuspendLambdaBase implements t8.
         }
         // Total is the unfiltered list size, and the tab is read from the view model's current
         // value rather than from the combined inputs.
-        return new HangarUiState((HangarTab) hangarViewModel.tab.getValue(), accountStatus, str, CollectionSorting.sortedWith(matching, new CardComparator(16)), list.size(), counts);
+        return new HangarUiState((HangarTab) hangarViewModel.tab.getValue(), filter, str, CollectionSorting.sortedWith(matching, new CardComparator(16)), list.size(), counts);
     }
 }

@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public final class HangarUiState extends m6.v_2 {
     public final HangarTab tab;
-    public final AccountStatus filter;
+    public final HangarCategory filter;
     public final String query;
     public final List pledges;
     public final int total;
     public final Map counts;
 
-    public HangarUiState(HangarTab tab, AccountStatus filter, String query, List pledges, int total, Map counts) {
+    public HangarUiState(HangarTab tab, HangarCategory filter, String query, List pledges, int total, Map counts) {
         super(tab, filter, query, pledges, total, counts);
         ContextChecks.checkNotNullParameter(tab, "tab");
         ContextChecks.checkNotNullParameter(filter, "filter");

@@ -34,17 +34,17 @@ public class HangarViewModel extends t0 {
         ContextChecks.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.tab = StateFlows.mutableStateFlow(HangarTab.HANGAR);
-        this.filter = StateFlows.mutableStateFlow(AccountStatus.ALL);
+        this.filter = StateFlows.mutableStateFlow(HangarCategory.ALL);
         this.query = StateFlows.mutableStateFlow("");
         this.ships = repository.uiState;
         // The inner combine picks the list for the current tab, and the outer one applies filter
         // and query; the empty state is shown until the first result.
-        this.uiState = StateFlows.stateIn(new CombinedFlow(new FlowSource[]{new CombinedFlow(new FlowSource[]{repository.hangarPledges, repository.buybackPledges, this.tab}, new TabSourceCombiner(4, null)), this.filter, this.query}, new HangarStateCollector(this, null)), n0_2.g(this), SharingPolicies.whileSubscribed(2), new HangarUiState(HangarTab.HANGAR, AccountStatus.ALL, "", EmptyItems.INSTANCE, 0, EmptyEntries.INSTANCE));
+        this.uiState = StateFlows.stateIn(new CombinedFlow(new FlowSource[]{new CombinedFlow(new FlowSource[]{repository.hangarPledges, repository.buybackPledges, this.tab}, new TabSourceCombiner(4, null)), this.filter, this.query}, new HangarStateCollector(this, null)), n0_2.g(this), SharingPolicies.whileSubscribed(2), new HangarUiState(HangarTab.HANGAR, HangarCategory.ALL, "", EmptyItems.INSTANCE, 0, EmptyEntries.INSTANCE));
     }
 
     /** Whether the card is in the category that the filter selects; ALL takes every card. */
-    public static final boolean matchesFilter(HangarViewModel hangarViewModel, CardItem cardItem, AccountStatus accountStatus) {
-        switch (accountStatus.ordinal()) {
+    public static final boolean matchesFilter(HangarViewModel hangarViewModel, CardItem cardItem, HangarCategory category) {
+        switch (category.ordinal()) {
             case 0:
                 return true;
             case 1:

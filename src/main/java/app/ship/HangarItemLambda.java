@@ -2,7 +2,7 @@ package app.ship;
 
 import app.actions.ItemClickAction;
 import app.catalog.CatalogUiState;
-import app.catalog.AccountStatus;
+import app.catalog.HangarCategory;
 import app.catalog.HangarUiState;
 import app.catalog.HangarViewModel;
 import app.model.ReferenceDetails;
@@ -56,7 +56,7 @@ public final class HangarItemLambda implements t8.Function4 {
             // 146 (2+16+128). Any other pattern, such as 147 or 162, gives true.
             if (composer.O(flags & 1, (flags & 147) != 146)) {
                 // index must lie within items, or get throws.
-                AccountStatus category = (AccountStatus) this.items.get(index);
+                HangarCategory category = (HangarCategory) this.items.get(index);
                 composer.W(-106366889);
                 String label;
                 // Case numbers follow HangarCategory ordinals 0 to 8, so reordering or adding

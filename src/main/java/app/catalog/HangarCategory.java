@@ -6,7 +6,7 @@ import app.enumlist.EnumEntriesList;
  * The category filter of the hangar list. HangarViewModel.matchesFilter and the category chips
  * dispatch on the ordinal; ALL comes first and takes every card.
  */
-public enum AccountStatus {
+public enum HangarCategory {
     ALL,
     SHIPS,
     CCUS,
