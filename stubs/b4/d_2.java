@@ -1,20 +1,18 @@
-// stub: androidx.core.view.WindowInsetsControllerCompat's status-bar appearance (obfuscated name): c (API 30+)
-// and d (API 35+) set or clear light status bars on the window
+// stub: androidx.core.view.WindowCompat's setDecorFitsSystemWindows implementations (obfuscated name): c (API 30+)
+// and d (API 35+) let the window fit its content inside the system bars, or draw it behind them
 package b4;
 
 import android.view.Window;
-import android.view.WindowInsetsController;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static void c(Window window, boolean isLight) {
-        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        window.getInsetsController().setSystemBarsAppearance(isLight ? flag : 0, flag);
+    public static void c(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    public static void d(Window window, boolean isLight) {
-        c(window, isLight);
+    public static void d(Window window, boolean decorFitsSystemWindows) {
+        c(window, decorFitsSystemWindows);
     }
 }

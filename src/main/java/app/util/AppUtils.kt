@@ -265,19 +265,19 @@ fun u1.c_2.toIntRect() = l3.k_2(
 )
 
 @Suppress("DEPRECATION")
-fun Window.setLightStatusBars(isLight: Boolean) {
+fun Window.setDecorFitsSystemWindowsCompat(decorFitsSystemWindows: Boolean) {
     when {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> {
-            b4.d_2.d(this, isLight)
+            b4.d_2.d(this, decorFitsSystemWindows)
         }
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
-            b4.d_2.c(this, isLight)
+            b4.d_2.c(this, decorFitsSystemWindows)
         }
         else -> {
             // 0x700: layout stable, layout hide navigation and layout fullscreen flags
             val decorView = decorView
             val systemUiVisibility = decorView.systemUiVisibility
-            decorView.systemUiVisibility = if (isLight) {
+            decorView.systemUiVisibility = if (decorFitsSystemWindows) {
                 systemUiVisibility and 0x700.inv()
             } else {
                 systemUiVisibility or 0x700
