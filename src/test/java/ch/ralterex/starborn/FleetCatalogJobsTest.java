@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The fleet and catalog screens (issue 10), with a hangar that also holds a catalog ship. */
+/** The fleet and catalog screens, with a hangar that also holds a catalog ship under a custom name. */
 @RunWith(RobolectricTestRunner.class)
 public class FleetCatalogJobsTest {
     private AppDriver driver;
