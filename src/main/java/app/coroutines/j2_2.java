@@ -69,7 +69,7 @@ public final class j2_2 implements t8.Function1 {
         list.item("header", null, item((scope, composer) ->
                 app.ship.AppScreens.DashboardHeader(state.g.running, sync, onOpenSpectrum, composer, 0)));
         if (state.a.hangarCount == 0) {
-            list.item("empty", null, new i1.h_2(-1, new app.ship.GlassPanelContent2(model, 0), true));
+            list.item("empty", null, new i1.h_2(-1, new app.ship.EmptyDashboardContent(model, 0), true));
             return;
         }
         list.item("summary", null, item((scope, composer) ->

@@ -24,13 +24,13 @@ import ch.ralterex.starborn.R;
  * Has two bodies, chosen by id. Id 0 draws the empty-dashboard card. Any other id wraps that card
  * in a surface as a list item.
  */
-public final class GlassPanelContent2 implements t8.Function3 {
+public final class EmptyDashboardContent implements t8.Function3 {
 
     public final int id;
 
     public final DashboardViewModel viewModel;
 
-    public GlassPanelContent2(DashboardViewModel viewModel, int id) {
+    public EmptyDashboardContent(DashboardViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -74,7 +74,7 @@ public final class GlassPanelContent2 implements t8.Function3 {
                 if (itemComposer.shouldRun(itemFlags & 1, (itemFlags & 17) != 16)) {
                     // The fraction 1.0f makes the surface fill all of the available space. The
                     // inner content is the id-0 panel for the same view model.
-                    HangarComponentsKt.ThemedSurface(SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0f), null, false, false, LambdaFactory.create(400674558, new GlassPanelContent2(this.viewModel, 0), itemComposer), itemComposer, 24582, 14);
+                    HangarComponentsKt.ThemedSurface(SizeModifiers.fillFraction(ModifierRoot.INSTANCE, 1.0f), null, false, false, LambdaFactory.create(400674558, new EmptyDashboardContent(this.viewModel, 0), itemComposer), itemComposer, 24582, 14);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
