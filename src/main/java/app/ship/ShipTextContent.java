@@ -6,8 +6,9 @@ import app.coroutines.UiComposer;
 import app.functions.ContentFunction;
 
 /**
- * Restart block shared by two composables. Id 0 calls StatLabel again; any other id calls StatRow.
- * Both get the same title, text and color.
+ * Restart block of StatLabel (id 0). Another id restarted a StatRow composable that the program
+ * does not hold; nothing makes that id, and its branch calls StatLabel with the same title, text
+ * and color.
  */
 public final class ShipTextContent implements t8.Function2 {
 
