@@ -1008,7 +1008,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 done
             }
             10 -> {
-                var done: Any? = UnitValue.INSTANCE
+                val done: Any? = UnitValue.INSTANCE
                 val session = second as Session
                 val suspended = Markers.COROUTINE_SUSPENDED
                 val state = label
@@ -1092,8 +1092,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 if (finisher.finish(this) !== suspended) {
                     return done
                 }
-                done = suspended
-                done
+                suspended
             }
             11 -> {
                 val transition = second as Transition
@@ -1120,7 +1119,6 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
             12 -> {
                 val request = third as Request
                 val loader = second as RealImageLoader
-                val suspended = Markers.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
                 if (state != 0) {
@@ -1140,14 +1138,10 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     val jobContext = Coroutines.newContext(scope, context)
                     val job = DeferredJob(jobContext, true, 0)
                     job.start(start, job, block)
-                    val target = request.target
                     // first is cleared before the await, and nothing reads it after the resume.
                     first = null
                     label = 1
                     outcome = job.await(this)
-                    if (outcome === suspended) {
-                        outcome = suspended
-                    }
                 }
                 outcome
             }
