@@ -11,8 +11,8 @@ import app.serialization.JsonElements;
 import app.serialization.JsonTreeSerializer;
 import app.text.DoubleParser;
 import app.text.NumberParser;
-import app.text.RegexMatch;
-import app.text.RegexPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.text.StringExtensions;
 import app.text.Strings;
 import app.util.ContextChecks;
@@ -49,11 +49,11 @@ import org.jsoup.select.Elements;
 
 public abstract class PledgePageParser {
     public static final JsonCodecImpl json = Strings.lazyOf(new ShipQueryLambda(15));
-    public static final RegexPattern pricePattern = new RegexPattern("([0-9][0-9.,]*)\\s*([A-Z]{3})");
-    public static final RegexPattern currencyPattern = new RegexPattern("\\b(USD|EUR|GBP|CHF|CAD|AUD|JPY|CNY)\\b");
-    public static final RegexPattern usDatePattern = new RegexPattern("(\\d{1,2})/(\\d{1,2})/(\\d{4})");
-    public static final RegexPattern isoDatePattern = new RegexPattern("(\\d{4})-(\\d{2})-(\\d{2})");
-    public static final RegexPattern euDatePattern = new RegexPattern("(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})");
+    public static final Regex pricePattern = new Regex("([0-9][0-9.,]*)\\s*([A-Z]{3})");
+    public static final Regex currencyPattern = new Regex("\\b(USD|EUR|GBP|CHF|CAD|AUD|JPY|CNY)\\b");
+    public static final Regex usDatePattern = new Regex("(\\d{1,2})/(\\d{1,2})/(\\d{4})");
+    public static final Regex isoDatePattern = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex euDatePattern = new Regex("(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})");
 
     /**
      * The URL is cut at a quote or a closing parenthesis: "url('/media/a.jpg')" gives
@@ -61,7 +61,7 @@ public abstract class PledgePageParser {
      */
     public static String extractImageUrl(String style) {
         if (style != null && !StringExtensions.isBlank(style)) {
-            RegexMatch regexMatch = RegexPattern.find(new RegexPattern("url\\(['\"]?([^'\")]+)"), style);
+            MatchResult regexMatch = new Regex("url\\(['\"]?([^'\")]+)").find(style, 0);
             if (regexMatch != null) {
                 return (String) ListExtensions.groupValue(1, regexMatch.getGroupValues());
             }
@@ -133,7 +133,7 @@ public abstract class PledgePageParser {
             // find searches anywhere in the text, so surrounding words are dropped: "Created
             // 2023-05-07 10:00" gives "2023-05-07". ISO is tried first so its digits are kept as
             // written.
-            RegexMatch regexMatch = RegexPattern.find(isoDatePattern, cleaned);
+            MatchResult regexMatch = isoDatePattern.find(cleaned, 0);
             if (regexMatch != null) {
                 return String.format("%s-%s-%s",
                         Arrays.copyOf(new Object[]{regexMatch.getGroupValues().get(1), regexMatch.getGroupValues().get(2),
@@ -141,7 +141,7 @@ public abstract class PledgePageParser {
             }
             // The slash form is read month first: "5/7/2023" gives "2023-05-07". The dot form
             // below is read day first: "7.5.2023" gives "2023-05-07".
-            RegexMatch regexMatch2 = RegexPattern.find(usDatePattern, cleaned);
+            MatchResult regexMatch2 = usDatePattern.find(cleaned, 0);
             if (regexMatch2 != null) {
                 Integer month = NumberParser.parseIntOrNull((String) regexMatch2.getGroupValues().get(1));
                 if (month != null) {
@@ -152,7 +152,7 @@ public abstract class PledgePageParser {
                     }
                 }
             }
-            RegexMatch regexMatch3 = RegexPattern.find(euDatePattern, cleaned);
+            MatchResult regexMatch3 = euDatePattern.find(cleaned, 0);
             if (regexMatch3 != null) {
                 Integer day2 = NumberParser.parseIntOrNull((String) regexMatch3.getGroupValues().get(1));
                 if (day2 != null) {
@@ -219,9 +219,9 @@ public abstract class PledgePageParser {
         Elements pageLinks = doc.select("a[href*=\"page=\"]");
         List<Integer> pageNumbers = new ArrayList<>();
         for (Element link : pageLinks) {
-            RegexPattern regexPattern = new RegexPattern("[?&]page=(\\d+)");
+            Regex regexPattern = new Regex("[?&]page=(\\d+)");
             String attr = link.attr("href");
-            RegexMatch linkMatch = RegexPattern.find(regexPattern, attr);
+            MatchResult linkMatch = regexPattern.find(attr, 0);
             String pageText;
             Integer numValueOf;
             if (linkMatch != null && (pageText = (String) ListExtensions.groupValue(1, linkMatch.getGroupValues())) != null) {
@@ -233,7 +233,7 @@ public abstract class PledgePageParser {
                 pageNumbers.add(numValueOf);
             }
         }
-        RegexMatch pageMatch = RegexPattern.find(new RegexPattern("Page\\s+\\d+\\s+of\\s+(\\d+)"), pagerText);
+        MatchResult pageMatch = new Regex("Page\\s+\\d+\\s+of\\s+(\\d+)").find(pagerText, 0);
         String totalText;
         Integer totalPages;
         // The "Page X of Y" text in the pager takes precedence. Otherwise the total falls back to
@@ -379,17 +379,17 @@ public abstract class PledgePageParser {
                     if (kind == null) {
                         // Guess the kind from the item title
                         ValuePair[] kindPatterns = new ValuePair[5];
-                        RegexPattern skinPattern = new RegexPattern("(?i)\\b(paints?|livery|liveries|skins?)\\b");
+                        Regex skinPattern = new Regex("(?i)\\b(paints?|livery|liveries|skins?)\\b");
                         kindPatterns[0] = new ValuePair("Skin", skinPattern);
-                        RegexPattern hangarPattern = new RegexPattern("(?i)\\bhangar$");
+                        Regex hangarPattern = new Regex("(?i)\\bhangar$");
                         kindPatterns[1] = new ValuePair("Hangar", hangarPattern);
-                        RegexPattern componentPattern = new RegexPattern("(?i)\\b(repeater|cannon|scattergun|gatling|missile|torpedo|turret|shield generator|cooler|power plant|quantum drive)s?\\b"
+                        Regex componentPattern = new Regex("(?i)\\b(repeater|cannon|scattergun|gatling|missile|torpedo|turret|shield generator|cooler|power plant|quantum drive)s?\\b"
                                 );
                         kindPatterns[2] = new ValuePair("Component", componentPattern);
-                        RegexPattern fpsPattern = new RegexPattern("(?i)\\b(helmets?|head ?gear|mask|hood|core|arms|legs|backpack|undersuit|armou?r|suit|jumpsuit|outfit|uniform|vest|jacket|coat|sweater|shirt|t-shirt|pants|boots?|gloves?|hat|rifle|pistol|smg|shotgun|sniper|lmg|crossbow|knife|grenade|magazine|ammo|optic|scope|attachment|canister)\\b"
+                        Regex fpsPattern = new Regex("(?i)\\b(helmets?|head ?gear|mask|hood|core|arms|legs|backpack|undersuit|armou?r|suit|jumpsuit|outfit|uniform|vest|jacket|coat|sweater|shirt|t-shirt|pants|boots?|gloves?|hat|rifle|pistol|smg|shotgun|sniper|lmg|crossbow|knife|grenade|magazine|ammo|optic|scope|attachment|canister)\\b"
                                 );
                         kindPatterns[3] = new ValuePair("FPS Equipment", fpsPattern);
-                        RegexPattern decorationPattern = new RegexPattern("(?i)\\b(model|hologram|poster|trophy|statue|plush|plushie|bear|figurine|painting|plant|flag|rug|lamp|coin|chair|bed|chest|dice|die|display|prop|container|skull)\\b"
+                        Regex decorationPattern = new Regex("(?i)\\b(model|hologram|poster|trophy|statue|plush|plushie|bear|figurine|painting|plant|flag|rug|lamp|coin|chair|bed|chest|dice|die|display|prop|container|skull)\\b"
                                 );
                         kindPatterns[4] = new ValuePair("Hangar decoration", decorationPattern);
                         // The patterns are tried in array order and the first match wins. A title
@@ -399,7 +399,7 @@ public abstract class PledgePageParser {
                         ValuePair suggestedKind = null;
                         while (iterator.hasNext()) {
                             ValuePair candidate = (ValuePair) iterator.next();
-                            if (((RegexPattern) candidate.second).containsMatchIn(title)) {
+                            if (((Regex) candidate.second).containsMatchIn(title)) {
                                 suggestedKind = candidate;
                                 break;
                             }
@@ -548,8 +548,7 @@ public abstract class PledgePageParser {
                 // The first insurance mention in the name or any item title is kept verbatim in
                 // its original case, such as "LTI" or "6 Month Insurance". "lti" counts only as a
                 // whole word.
-                RegexMatch insuranceMatch = RegexPattern.find(new RegexPattern("(?i)\\b(lifetime insurance|lti|\\d+\\s*(?:month|year)s?\\s*insurance|\\d+\\s*(?:month|year)s?\\s*insured)\\b"),
-                        searchText);
+                MatchResult insuranceMatch = new Regex("(?i)\\b(lifetime insurance|lti|\\d+\\s*(?:month|year)s?\\s*insurance|\\d+\\s*(?:month|year)s?\\s*insured)\\b").find(searchText, 0);
                 String insurance;
                 if (insuranceMatch == null) {
                     insurance = null;
@@ -644,12 +643,12 @@ public abstract class PledgePageParser {
     /** Splits a price text into its amount in cents and its currency code. */
     public static ValuePair parsePrice(String text) {
         if (text != null && !StringExtensions.isBlank(text)) {
-            RegexMatch priceMatch = RegexPattern.find(pricePattern, text);
+            MatchResult priceMatch = pricePattern.find(text, 0);
             String currency;
             // The code after the number may be any three capitals. When there is none, a listed
             // code anywhere is used, which covers "USD 45.00".
             if (priceMatch == null || (currency = (String) ListExtensions.groupValue(2, priceMatch.getGroupValues())) == null) {
-                RegexMatch currencyMatch = RegexPattern.find(currencyPattern, text);
+                MatchResult currencyMatch = currencyPattern.find(text, 0);
                 if (currencyMatch != null) {
                     currency = currencyMatch.getValue();
                 } else {
@@ -658,7 +657,7 @@ public abstract class PledgePageParser {
             }
             // The amount is the first number in the text, found separately from the currency
             // match.
-            RegexMatch numMatch = RegexPattern.find(new RegexPattern("[0-9][0-9.,]*"), text);
+            MatchResult numMatch = new Regex("[0-9][0-9.,]*").find(text, 0);
             if (numMatch == null) {
                 // A currency can still be returned alongside a null amount.
                 return new ValuePair(null, currency);

@@ -33,11 +33,10 @@ import runtime.ContextChecks;
 
 import serialization.Strings;
 
-import text.MatchGroups;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.NumberParser;
 import text.NumericCoercion;
-import text.RegexPattern;
+import kotlin.text.Regex;
 import text.StringExtensions;
 
 /**
@@ -116,15 +115,15 @@ public abstract class UpgradeStepParser {
                             // "Upgrade applied: #123 Some Ship, new value: $1,234.50 USD" gives id
                             // 123, title "Some Ship" and amount "1,234.50". Spans that do not
                             // match are skipped.
-                            MatchResult match = RegexPattern.find(new RegexPattern("Upgrade applied:\\s*#(\\d+)\\s+(.+?),\\s+new value:\\s*\\$([0-9.,]+)\\s*USD"), spanText);
+                            MatchResult match = new Regex("Upgrade applied:\\s*#(\\d+)\\s+(.+?),\\s+new value:\\s*\\$([0-9.,]+)\\s*USD").find(spanText, 0);
                             if (match == null) {
                                 continue;
                             }
-                            Integer upgradeId = NumberParser.toIntOrNull((String) ((MatchGroups) match.groups()).get(1));
-                            String upgradeTitle = StringExtensions.trim((String) ((MatchGroups) match.groups()).get(2)).toString();
+                            Integer upgradeId = NumberParser.toIntOrNull(match.getGroupValues().get(1));
+                            String upgradeTitle = StringExtensions.trim(match.getGroupValues().get(2)).toString();
                             // Commas are dropped as thousands separators, so "1,234.50" becomes
                             // 1234.5.
-                            Number value = NumericCoercion.toDoubleOrNull(NumberParser.replace((String) ((MatchGroups) match.groups()).get(3), ",", ""));
+                            Number value = NumericCoercion.toDoubleOrNull(NumberParser.replace(match.getGroupValues().get(3), ",", ""));
                             String date = PledgePageParser.normalizeDate(dateText);
                             // Rounding, not truncation, turns 1234.5 into 123450 cents, and turns
                             // 19.99 (whose product is 1998.9999…) into 1999.

@@ -30,7 +30,7 @@ import app.session.SessionStore;
 import app.session.SessionTokenParser;
 import app.ship.model.ProviderFactory;
 import app.tasks.TaskBuilders;
-import app.text.RegexPattern;
+import kotlin.text.Regex;
 import app.text.StringExtensions;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import java.util.Iterator;
 public abstract class LoginAuthHelper {
 
     /** Matches URLs that point to a two-factor or verification step. */
-    public static final RegexPattern VERIFICATION_PATTERN = new RegexPattern("(?i)(2fa|two.?factor|verification|verify|authenticator|security.?code|email.?code|challenge)");
+    public static final Regex VERIFICATION_PATTERN = new Regex("(?i)(2fa|two.?factor|verification|verify|authenticator|security.?code|email.?code|challenge)");
 
     /**
      * The states below are read from remembered slots in a fixed order, with no keys: webView

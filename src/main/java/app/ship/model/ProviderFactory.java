@@ -39,7 +39,7 @@ import app.scheduling.IoContext;
 import app.ship.LoginAuthHelper;
 import app.sqlite.SqliteMethods;
 import app.state.StateContainer;
-import app.text.RegexPattern;
+import kotlin.text.Regex;
 import app.theme.ThemeMode;
 import app.viewmodel.ViewModelDefaults;
 import app.viewmodel.ViewModelLocals;
@@ -125,7 +125,7 @@ public final class ProviderFactory implements t8.Function0 {
                 return ViewModelDefaults.VALUE;
             }
             case 7: {
-                RegexPattern regex = LoginAuthHelper.VERIFICATION_PATTERN;
+                Regex regex = LoginAuthHelper.VERIFICATION_PATTERN;
                 return Unit.INSTANCE;
             }
             case 8:
