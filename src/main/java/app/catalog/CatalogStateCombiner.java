@@ -2,7 +2,7 @@ package app.catalog;
 
 import sorting.Mapper;
 import c9.m_2;
-import comparison.SortOrders;
+import kotlin.comparisons.ComparisonsKt;
 import i8.c_2;
 import k8.i_2;
 import app.model.ReferenceDetails;
@@ -168,8 +168,8 @@ public final class CatalogStateCombiner extends i_2 implements t8.Function3 {
                 // comparator each sort uses. Any ordinal beyond 3 throws.
                 switch (input.sort.ordinal()) {
                     case 0: ordering = new KeyedComparator(6); break;
-                    case 1: ordering = SortOrders.byKeys(new Mapper(29), new ValueMapper(0)); break;
-                    case 2: ordering = SortOrders.byKeys(new ValueMapper(1), new ValueMapper(2)); break;
+                    case 1: ordering = ComparisonsKt.compareBy(new Mapper(29), new ValueMapper(0)); break;
+                    case 2: ordering = ComparisonsKt.compareBy(new ValueMapper(1), new ValueMapper(2)); break;
                     case 3: ordering = new KeyedComparator(7); break;
                     default: throw new e8.f_2();
                 }

@@ -15,14 +15,11 @@ import channels.MessageChannel
 import channels.QueueIterator
 import channelstreams.ChannelStream
 import context.Context
-import context.EmptyContext
 import context.Resumable
 import core.LazyValue
-import core.NoBranchMatchedException
 import core.PairValue
 import core.Results
 import core.UnitValue
-import dispatch.IoDispatcher
 import functions.Invokable2
 import functions.Invokable3
 import geometry.Bounds
@@ -474,7 +471,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = first as ProduceScope
-                    if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (Equality.areEqual(context, kotlin.coroutines.EmptyCoroutineContext)) {
                         val collector = StateAssigningCollector(scope, 0)
                         label = 1
                         if (flow.collect(collector, this) === outcome) {
@@ -919,7 +916,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     success.setValue(false)
                     error.setValue(null)
                     val defaultDispatcher = DispatcherHolder.defaultDispatcher
-                    val io = IoDispatcher.INSTANCE
+                    val io = kotlinx.coroutines.Dispatchers.IO
                     val block = ActionBlock(viewModel, third as String, null, 0)
                     label = 1
                     response = Coroutines.withContext(io, block, this)
@@ -964,7 +961,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     success.setValue(false)
                     error.setValue(null)
                     val defaultDispatcher = DispatcherHolder.defaultDispatcher
-                    val io = IoDispatcher.INSTANCE
+                    val io = kotlinx.coroutines.Dispatchers.IO
                     val block = ActionBlock(viewModel, third as String, null, 1)
                     label = 1
                     response = Coroutines.withContext(io, block, this)
@@ -1239,12 +1236,12 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                 val painterState: PainterState
                 // A success becomes a ShownState with a painter for its image. A failure becomes a
                 // FailedState whose painter is null when there is no image. Any other result
-                // throws NoBranchMatchedException.
+                // throws NoWhenBranchMatchedException.
                 if (loadResult is LoadSuccess) {
                     painterState = ShownState(Painters.toPainter(loadResult.image, loadResult.request.context, owner.scaleMode), loadResult)
                 } else {
                     if (loadResult !is LoadFailure) {
-                        throw NoBranchMatchedException()
+                        throw NoWhenBranchMatchedException()
                     }
                     val image = loadResult.image
                     painterState = FailedState(if (image != null) Painters.toPainter(image, loadResult.request.context, owner.scaleMode) else null, loadResult)
@@ -1445,7 +1442,7 @@ class CoroutineBlock : SuspendBlock, Invokable2 {
                     Results.throwOnFailure(result)
                     // With an empty context the flow is collected directly (label 1). Otherwise it
                     // is collected inside withContext (label 2). Both labels resume the same way.
-                    if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (Equality.areEqual(context, kotlin.coroutines.EmptyCoroutineContext)) {
                         val collector = StateAssigningCollector(scope, 2)
                         label = 1
                         if (flow.collect(collector, this) === outcome) {

@@ -12,7 +12,6 @@ import app.util.AppUtils;
 import checks.ContextChecks;
 import collections.CollectionBuilder;
 import core.EmptyResult;
-import core.MissingImplementationError;
 import editor.EditorState;
 import functions.SingleArgFunction;
 import handles.Handle;
@@ -311,7 +310,7 @@ public final class ShipQueryLambda implements t8.Function1 {
                 case 10:
                     ContextChecks.checkParameterNotNull((DatabaseConfig) obj, "config");
                     // Always throws after the null check on config.
-                    throw new MissingImplementationError();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 case 11:
                     ContextChecks.checkParameterNotNull((SqlStatement) obj, "it");
                     // Advances the statement once and reports whether it produced a row; the row

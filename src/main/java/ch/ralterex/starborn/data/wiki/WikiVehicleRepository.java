@@ -13,7 +13,7 @@ import closing.Closeables;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 
-import common.CharsetHolder;
+import kotlin.text.Charsets;
 import common.TextMatch;
 import common.TextOps;
 
@@ -201,7 +201,7 @@ public final class WikiVehicleRepository {
         try {
             JsonFormat format = repository.json;
             KSerializer serializer = (KSerializer) WikiShipDto.Companion.serializer();
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             // The reader is closed on both paths: by closeFinally on failure, and explicitly after
             // a successful read.
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
