@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.combine
 import app.model.CardItem
 import app.model.PledgeCategory
 import model.ReferenceItem
+import ch.ralterex.starborn.data.model.PledgeItem
 import app.altalia.ShipCatalogSync
 import app.altalia.ShipMatcher
 
@@ -30,7 +31,7 @@ class HangarEntryBuilder(
                 // below, or names would be looked up that are never read.
                 if (!pledge.customName.isNullOrBlank()) {
                     add(pledge.customName)
-                    (shipItems.firstOrNull { ShipMatcher.normalizeName(it.name) == ShipMatcher.normalizeName(pledge.customName) } ?: shipItems.firstOrNull())?.let { add(it.name) }
+                    primaryShipItem(pledge.customName, shipItems)?.let { add(it.name) }
                 } else {
                     shipItems.forEach { add(it.name) }
                 }
@@ -51,10 +52,8 @@ class HangarEntryBuilder(
         filteredCards.forEach { pledge ->
             val shipItems = pledge.items.filter { item -> item.kind?.startsWith("ship", ignoreCase = true) == true }
             if (!pledge.customName.isNullOrBlank()) {
-                // Prefers the ship item whose normalized name equals the custom name, else the
-                // first ship item; it supplies the image and a second lookup key.
-                val primaryChoice = shipItems.firstOrNull { ShipMatcher.normalizeName(it.name) == ShipMatcher.normalizeName(pledge.customName) }
-                    ?: shipItems.firstOrNull()
+                // The primary ship item supplies the image and a second lookup key.
+                val primaryChoice = primaryShipItem(pledge.customName, shipItems)
                 val entry = shipMap[pledge.customName] ?: primaryChoice?.let { shipMap[it.name] }
                 entries += ReferenceItem(
                     pledge = pledge,
@@ -97,4 +96,9 @@ class HangarEntryBuilder(
         }
         return entries
     }
+
+    /** The ship item whose normalized name equals the custom name, else the first ship item. */
+    private fun primaryShipItem(customName: String, shipItems: List<PledgeItem>): PledgeItem? =
+        shipItems.firstOrNull { ShipMatcher.normalizeName(it.name) == ShipMatcher.normalizeName(customName) }
+            ?: shipItems.firstOrNull()
 }
