@@ -244,8 +244,7 @@ class PledgeSyncRepository(
                 // Title from the heading, else the buy-back title, else the hidden name field
                 val headingText =
                     heading?.let { h ->
-                        (h.childNodes().firstOrNull()?.let { (it as? org.jsoup.nodes.TextNode)?.wholeText ?: (it as? org.jsoup.nodes.Element)?.text() }
-                            ?.trim()?.takeIf { it.isNotEmpty() } ?: h.text().trim())
+                        (PledgePageParser.firstChildText(h)?.trim()?.takeIf { it.isNotEmpty() } ?: h.text().trim())
                             .takeIf { it.isNotEmpty() }
                     }
                 val title =

@@ -70,6 +70,16 @@ public abstract class PledgePageParser {
     }
 
     /**
+     * The plain text of the element's first child node, a text node or an element; null when it has
+     * no child or the first is neither (a comment, say).
+     */
+    public static String firstChildText(Element element) {
+        Node childNode = element.childNodeSize() > 0 ? element.childNode(0) : null;
+        return childNode instanceof TextNode ? ((TextNode) childNode).getWholeText()
+                : childNode instanceof Element ? ((Element) childNode).text() : null;
+    }
+
+    /**
      * A missing or non-array key gives the shared empty list. Non-object entries and entries with
      * a missing, null or blank name are skipped. Order and duplicates are kept.
      */
@@ -297,9 +307,7 @@ public abstract class PledgePageParser {
                     if (nameEl != null) {
                         // Only the heading's first child node is taken, so text in later nested
                         // elements is left out of the name.
-                        Node childNode = nameEl.childNodeSize() > 0 ? nameEl.childNode(0) : null;
-                        String rawName = childNode instanceof TextNode ? ((TextNode) childNode).getWholeText()
-                                : childNode instanceof Element ? ((Element) childNode).text() : null;
+                        String rawName = firstChildText(nameEl);
                         if (rawName == null) {
                             rawName = nameEl.text();
                         }
