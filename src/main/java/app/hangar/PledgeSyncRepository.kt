@@ -101,9 +101,8 @@ class PledgeSyncRepository(
             // Contents already fetched once are served from the database
             if (pledge.upgradePathJson != null) return@runCatching pledge.toItem().steps
             val response = rsiHttp.getUpgradeLog(pledgeId)
-            // Only the status is checked here, with no marker check on the body.
-            if (response.code in 300..399) throw SessionExpiredException()
-            if (response.code != 200) throw RsiHttpException(response.code)
+            // A sign-in page in place of the JSON answer is an expired session, not an empty log.
+            checkResponse(response.body, response.code, "\"success\"")
             val items = UpgradeStepParser.parseUpgradeSteps(response.body) as List<UpgradeStep>
             // Storing the parsed contents makes later calls return them from the database.
             store.upsertAll(

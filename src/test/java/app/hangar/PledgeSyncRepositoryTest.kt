@@ -70,6 +70,10 @@ class PledgeSyncRepositoryTest {
     fun loadsUpgradeLogIntoPledge() = runBlocking {
         f.signIn()
         f.repository.sync()
+        // the session ran out: the site answers its sign-in page, which is no empty log to keep
+        f.signIn("not-the-token")
+        assertTrue(f.repository.loadPledgeItems(1007).exceptionOrNull() is app.rsi.SessionExpiredException)
+        f.signIn()
         val steps = f.repository.loadPledgeItems(1007).getOrThrow()
         assertEquals(listOf(3001, 3002), steps.map { it.pledgeId })
         assertEquals(listOf(5000L, 7500L), steps.map { it.newValueCents })
